@@ -1,0 +1,99 @@
+package com.ixsalin.iptv.android.activities;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.utils.UtilMethods;
+import com.your.player.R;
+
+import io.adapter.neun.BaseActivity;
+import io.adapter.neun.px4;
+import io.adapter.neun.vg2;
+
+/**
+ * One-time consent screen. Every exit saves a consent value, marks the consent as shown and
+ * finishes.
+ */
+public final class MassiveSDKActivity extends BaseActivity {
+    @Override // android.app.Activity
+    public void onBackPressed() {
+        // Back counts as acceptance but returns result 0 (RESULT_CANCELED). Both buttons return -1
+        // (RESULT_OK).
+        saveConsent(true, this);
+        MyApplication.getInstance().getPrefManager().setMassiveConsentShown(true);
+        setResult(0, new Intent());
+        finish();
+    }
+
+    @Override // io.adapter.neun.BaseActivity
+    public void onCreate(@px4 Bundle bundle) {
+        Spanned spanned;
+        super.onCreate(bundle);
+        setContentView((int) R.layout.activity_massive_sdkactivity);
+        TextView textView = (TextView) findViewById(R.id.tvConsentText);
+        String string = getString(R.string.massive_faq_href);
+        vg2.ᠲᠲᠷ(string, "getString(...)");
+        String string2 = getString(R.string.massive_license_href);
+        vg2.ᠲᠲᠷ(string2, "getString(...)");
+        String string3 = getString(R.string.privacy_policy_href);
+        vg2.ᠲᠲᠷ(string3, "getString(...)");
+        // The license href fills the first placeholder and the privacy href the second.
+        String string4 = getString(R.string.consent_text, string2, string3);
+        vg2.ᠲᠲᠷ(string4, "getString(...)");
+        // The flags overload exists from API 24. 63 is FROM_HTML_MODE_COMPACT. Older versions use
+        // the single-argument form.
+        if (Build.VERSION.SDK_INT >= 24) {
+            spanned = Html.fromHtml(string4, 63);
+        } else {
+            spanned = Html.fromHtml(string4);
+        }
+        // Without LinkMovementMethod, the anchors in the consent text render but cannot be
+        // clicked.
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+        textView.setText(spanned);
+        TextView textView2 = (TextView) findViewById(R.id.btnAccept);
+        TextView textView3 = (TextView) findViewById(R.id.btnDecline);
+        textView2.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View view) {
+                onAcceptClicked(MassiveSDKActivity.this, view);
+            }
+        });
+        textView3.setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View view) {
+                onDeclineClicked(MassiveSDKActivity.this, view);
+            }
+        });
+    }
+
+    /**
+     * Declining still marks the consent as shown and returns RESULT_OK. Only the saved value
+     * differs from accepting.
+     */
+    public static final void onDeclineClicked(MassiveSDKActivity massiveSDKActivity, View view) {
+        vg2.ᠤᠠᠶ(massiveSDKActivity, "this$0");
+        massiveSDKActivity.saveConsent(false, massiveSDKActivity);
+        MyApplication.getInstance().getPrefManager().setMassiveConsentShown(true);
+        massiveSDKActivity.setResult(-1, new Intent());
+        massiveSDKActivity.finish();
+    }
+
+    public static final void onAcceptClicked(MassiveSDKActivity massiveSDKActivity, View view) {
+        vg2.ᠤᠠᠶ(massiveSDKActivity, "this$0");
+        massiveSDKActivity.saveConsent(true, massiveSDKActivity);
+        MyApplication.getInstance().getPrefManager().setMassiveConsentShown(true);
+        massiveSDKActivity.setResult(-1, new Intent());
+        massiveSDKActivity.finish();
+    }
+
+    public final void saveConsent(boolean z, Context context) {
+        UtilMethods.setMassiveConsent(context, z);
+    }
+}

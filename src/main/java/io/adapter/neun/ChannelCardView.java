@@ -1,0 +1,172 @@
+package io.adapter.neun;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.your.player.R;
+
+/**
+ * Card for a live channel. Its views come from CardViewBrowseLiveChannelBinding, inflated once in
+ * the constructor.
+ */
+public class ChannelCardView extends BaseCardView {
+    @NotNull public static final Companion companion = new Companion(null);
+    @NotNull public static final String TAG = "ChannelCardView";
+    // Shared by every card instance.
+    public static boolean isPlusCard;
+    @CanBeNull
+    public CardViewBrowseLiveChannelBinding binding;
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    public ChannelCardView(@NotNull Context context) {
+        super(context);
+        // Inflation happens here, so getBinding is usable as soon as the constructor returns.
+        initViews();
+    }
+
+    public final void initViews() {
+        // 8 is View.GONE, so the base card's info area takes no space.
+        setInfoVisibility(8);
+        this.binding = CardViewBrowseLiveChannelBinding.inflate(LayoutInflater.from(getContext()), this);
+    }
+
+    public final void setTitleWithWidth(@NotNull String title, int width) {
+        // The width is fixed by the caller and the height set to WRAP_CONTENT (-2).
+        AppCompatTextView appCompatTextView = getBinding().txtShowTitle;
+        if (appCompatTextView != null) {
+            ViewGroup.LayoutParams layoutParams = appCompatTextView.getLayoutParams();
+            layoutParams.width = width;
+            layoutParams.height = -2;
+            appCompatTextView.setLayoutParams(layoutParams);
+            // 17 is Gravity.CENTER.
+            appCompatTextView.setGravity(17);
+        }
+        AppCompatTextView appCompatTextView2 = getBinding().txtShowTitle;
+        if (appCompatTextView2 != null) {
+            appCompatTextView2.setBackground(null);
+            // 0 is View.VISIBLE, which undoes the INVISIBLE set by resetViews.
+            appCompatTextView2.setVisibility(0);
+            appCompatTextView2.setText(title);
+        }
+    }
+
+    public final void setImageSize(int width, int height) {
+        View cardViewBrowseChannelContainer = getBinding().cardViewBrowseChannelContainer;
+        if (cardViewBrowseChannelContainer != null) {
+            ViewGroup.LayoutParams layoutParams = cardViewBrowseChannelContainer.getLayoutParams();
+            layoutParams.width = width;
+            layoutParams.height = height;
+            cardViewBrowseChannelContainer.setLayoutParams(layoutParams);
+        }
+        View cardViewChannelLogo = getBinding().cardViewChannelLogo;
+        if (cardViewChannelLogo != null) {
+            ViewGroup.LayoutParams layoutParams2 = cardViewChannelLogo.getLayoutParams();
+            layoutParams2.width = width;
+            layoutParams2.height = height;
+            cardViewChannelLogo.setLayoutParams(layoutParams2);
+        }
+    }
+
+    public final void resetViews() {
+        // INVISIBLE (4) hides the title but keeps its space, so the card size stays the same
+        // between binds.
+        TextView textView = getBinding().txtShowTitle;
+        if (textView != null) {
+            textView.setVisibility(4);
+        }
+        TextView textView2 = getBinding().txtShowTitle;
+        if (textView2 != null) {
+            textView2.setText("");
+        }
+        // Plus icon and its background are shown (0 is VISIBLE) until an image is loaded.
+        ImageView imageView = getBinding().cardViewChannelPlus;
+        if (imageView != null) {
+            imageView.setVisibility(0);
+        }
+        ImageView imageView2 = getBinding().cardViewChannelPlusBg;
+        if (imageView2 != null) {
+            imageView2.setVisibility(0);
+        }
+        // The logo is hidden here, and loadImage shows it again.
+        ImageView imageView3 = getBinding().cardViewChannelLogo;
+        if (imageView3 != null) {
+            imageView3.setVisibility(4);
+        }
+    }
+
+    public final void setTitleHighlighted(boolean highlighted) {
+        if (highlighted) {
+            TextView textView = getBinding().txtShowTitle;
+            if (textView != null) {
+                textView.setTextColor(getContext().getResources().getColor(R.color.white));
+                return;
+            }
+            return;
+        }
+        TextView textView2 = getBinding().txtShowTitle;
+        if (textView2 != null) {
+            textView2.setTextColor(getContext().getResources().getColor(R.color.transparent));
+        }
+    }
+
+    @NotNull
+    public final CardViewBrowseLiveChannelBinding getBinding() {
+        CardViewBrowseLiveChannelBinding cardViewBrowseLiveChannelBinding = this.binding;
+        if (cardViewBrowseLiveChannelBinding == null) {
+            throw new NullPointerException();
+        }
+        return cardViewBrowseLiveChannelBinding;
+    }
+
+    public final boolean getIsPlusCard() {
+        return isPlusCard;
+    }
+
+    public final boolean getIsPlusTitle() {
+        // This reads txtShowTitle directly, with no null check as in the other methods.
+        String title = StringExtensions.trim(getBinding().txtShowTitle.getText()).toString();
+        boolean isPlus = StringComparisons.matches(title, "+", true);
+        return isPlus;
+    }
+
+    public final void loadImage(@NotNull Object img, @NotNull Object placeholder) {
+        ImageView cardViewChannelLogo = getBinding().cardViewChannelLogo;
+        if (cardViewChannelLogo != null) {
+            // The logo is made visible before the request starts, because resetViews leaves it
+            // INVISIBLE.
+            cardViewChannelLogo.setVisibility(0);
+            ((ImageRequestBuilder) com.bumptech.glide.Glide.with(cardViewChannelLogo.getContext()).load(img).ᠦ᠑ᠨ(com.bumptech.glide.Glide.with(cardViewChannelLogo.getContext()).load(placeholder)).ᠭᠶᠯ(R.drawable.new_ic_tv)).into(cardViewChannelLogo);
+        }
+    }
+
+    public final void onEmptyAction() {
+    }
+
+    /**
+     * isPlusCard is static, so this changes the value that every ChannelCardView instance reads.
+     */
+    public final void setIsPlusCard(boolean plusCard) {
+        isPlusCard = plusCard;
+    }
+
+    public final void setLogoUri(@NotNull Uri uri) {
+    }
+
+    public final void setTitle(@NotNull String title) {
+    }
+}

@@ -1,0 +1,98 @@
+package io.adapter.neun;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.your.player.R;
+
+/**
+ * Holds the views of layout_teqiq_dashboard_text_view. Once bind returns, every field is non-null,
+ * because bind throws rather than build a partial binding.
+ */
+public final class DashboardTextViewBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final FrameLayout frameImageParent;
+
+  @NonNull
+  public final ImageView imageDashboard;
+
+  @NonNull
+  public final TextView textDashboardMastermind;
+
+  public DashboardTextViewBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout frameImageParent, @NonNull ImageView imageDashboard,
+      @NonNull TextView textDashboardMastermind) {
+    this.rootView = rootView;
+    this.frameImageParent = frameImageParent;
+    this.imageDashboard = imageDashboard;
+    this.textDashboardMastermind = textDashboardMastermind;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DashboardTextViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DashboardTextViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false and adding the view afterwards still applies the parent's layout
+    // params, and bind gets the inflated root rather than the parent. A true attachToParent with a
+    // null parent throws at addView.
+    View root = inflater.inflate(R.layout.layout_teqiq_dashboard_text_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DashboardTextViewBinding bind(@NonNull View rootView) {
+    // The id of each lookup is kept so that a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.frame_image_parent;
+      FrameLayout frameImageParent = ViewBindings.findChildViewById(rootView, id);
+      if (frameImageParent == null) {
+        break missingId;
+      }
+
+      id = R.id.image_dashboard;
+      ImageView imageDashboard = ViewBindings.findChildViewById(rootView, id);
+      if (imageDashboard == null) {
+        break missingId;
+      }
+
+      id = R.id.text_dashboard_mastermind;
+      TextView textDashboardMastermind = ViewBindings.findChildViewById(rootView, id);
+      if (textDashboardMastermind == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new DashboardTextViewBinding((LinearLayout) rootView, frameImageParent, imageDashboard,
+          textDashboardMastermind);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,178 @@
+package io.adapter.neun;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.your.player.R;
+
+/**
+ * Holds the views of the playlist login layout, including three Material text inputs. Fields are
+ * final and filled once.
+ */
+public final class LoginPlaylistBinding implements LayoutBinding {
+  @NonNullable
+  public final FrameLayout rootView;
+
+  @NonNullable
+  public final TextView btnAddPlaylist;
+
+  @NonNullable
+  public final TextView btnShowPlaylist;
+
+  @NonNullable
+  public final TextInputEditText etEpgxmlUrl;
+
+  @NonNullable
+  public final TextInputEditText etPlaylistName;
+
+  @NonNullable
+  public final TextInputEditText etPlaylistUrl;
+
+  @NonNullable
+  public final LinearLayout llDefaultProfileSelection;
+
+  @NonNullable
+  public final ProgressBar progressM3u;
+
+  @NonNullable
+  public final LinearLayout sfLinear;
+
+  @NonNullable
+  public final TextView txtLegalMsg;
+
+  @NonNullable
+  public final TextView txtRemember;
+
+  public LoginPlaylistBinding(@NonNullable FrameLayout rootView, @NonNullable TextView btnAddPlaylist,
+      @NonNullable TextView btnShowPlaylist, @NonNullable TextInputEditText etEpgxmlUrl,
+      @NonNullable TextInputEditText etPlaylistName, @NonNullable TextInputEditText etPlaylistUrl,
+      @NonNullable LinearLayout llDefaultProfileSelection, @NonNullable ProgressBar progressM3u,
+      @NonNullable LinearLayout sfLinear, @NonNullable TextView txtLegalMsg,
+      @NonNullable TextView txtRemember) {
+    this.rootView = rootView;
+    this.btnAddPlaylist = btnAddPlaylist;
+    this.btnShowPlaylist = btnShowPlaylist;
+    this.etEpgxmlUrl = etEpgxmlUrl;
+    this.etPlaylistName = etPlaylistName;
+    this.etPlaylistUrl = etPlaylistUrl;
+    this.llDefaultProfileSelection = llDefaultProfileSelection;
+    this.progressM3u = progressM3u;
+    this.sfLinear = sfLinear;
+    this.txtLegalMsg = txtLegalMsg;
+    this.txtRemember = txtRemember;
+  }
+
+  @Override
+  @NonNullable
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNullable
+  public static LoginPlaylistBinding inflate(@NonNullable LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNullable
+  public static LoginPlaylistBinding inflate(@NonNullable LayoutInflater inflater,
+      @MayBeNull ViewGroup parent, boolean attachToParent) {
+    // Inflating against the parent without attaching it lets the root take the parent's layout
+    // params. Attaching is left to the check below.
+    View root = inflater.inflate(R.layout.fragment_login_playlist_fragment, parent, false);
+    // A true attachToParent with a null parent fails in addView, so callers must pass both or
+    // neither.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Accepts a root inflated elsewhere. It must be a FrameLayout, since the constructor call casts
+   * it.
+   */
+  @NonNullable
+  public static LoginPlaylistBinding bind(@NonNullable View rootView) {
+    // Any missing child view breaks out so its resource name can be reported.
+    int id;
+    // Each lookup stores its ID in id before searching. A break always leaves the failing ID
+    // there.
+    missingId: {
+      // Lookups run in field order. Only the first absent child of the ten is reported, even if
+      // more are missing.
+      id = R.id.btn_add_playlist;
+      TextView btnAddPlaylist = ViewLookup.findChild(rootView, id);
+      if (btnAddPlaylist == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_show_playlist;
+      TextView btnShowPlaylist = ViewLookup.findChild(rootView, id);
+      if (btnShowPlaylist == null) {
+        break missingId;
+      }
+
+      id = R.id.et_epgxml_url;
+      TextInputEditText etEpgxmlUrl = ViewLookup.findChild(rootView, id);
+      if (etEpgxmlUrl == null) {
+        break missingId;
+      }
+
+      id = R.id.et_playlist_name;
+      TextInputEditText etPlaylistName = ViewLookup.findChild(rootView, id);
+      if (etPlaylistName == null) {
+        break missingId;
+      }
+
+      id = R.id.et_playlist_url;
+      TextInputEditText etPlaylistUrl = ViewLookup.findChild(rootView, id);
+      if (etPlaylistUrl == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_default_profile_selection;
+      LinearLayout llDefaultProfileSelection = ViewLookup.findChild(rootView, id);
+      if (llDefaultProfileSelection == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_m3u;
+      ProgressBar progressM3u = ViewLookup.findChild(rootView, id);
+      if (progressM3u == null) {
+        break missingId;
+      }
+
+      id = R.id.sf_linear;
+      LinearLayout sfLinear = ViewLookup.findChild(rootView, id);
+      if (sfLinear == null) {
+        break missingId;
+      }
+
+      id = R.id.txtLegalMsg;
+      TextView txtLegalMsg = ViewLookup.findChild(rootView, id);
+      if (txtLegalMsg == null) {
+        break missingId;
+      }
+
+      id = R.id.txt_remember;
+      TextView txtRemember = ViewLookup.findChild(rootView, id);
+      if (txtRemember == null) {
+        break missingId;
+      }
+
+      // All ten lookups succeeded here, so the binding never carries a null view.
+      return new LoginPlaylistBinding((FrameLayout) rootView, btnAddPlaylist, btnShowPlaylist,
+          etEpgxmlUrl, etPlaylistName, etPlaylistUrl, llDefaultProfileSelection, progressM3u,
+          sfLinear, txtLegalMsg, txtRemember);
+    }
+    // Builds the error from the resource name of the failed ID rather than its raw integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package io.adapter.neun;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.your.player.R;
+
+/**
+ * Binds the preview layout, whose root is itself the previewer container.
+ */
+public final class PreviewL19Binding implements LayoutBinding {
+  @NonNullable
+  public final ConstraintLayout rootView;
+
+  @NonNullable
+  public final ViewPager homeDescriptionPager;
+
+  @NonNullable
+  public final ConstraintLayout showPreviewerContainer;
+
+  public PreviewL19Binding(@NonNullable ConstraintLayout rootView, @NonNullable ViewPager homeDescriptionPager,
+      @NonNullable ConstraintLayout showPreviewerContainer) {
+    this.rootView = rootView;
+    this.homeDescriptionPager = homeDescriptionPager;
+    this.showPreviewerContainer = showPreviewerContainer;
+  }
+
+  @Override
+  @NonNullable
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNullable
+  public static PreviewL19Binding inflate(@NonNullable LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNullable
+  public static PreviewL19Binding inflate(@NonNullable LayoutInflater inflater,
+      @MayBeNull ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_preview_l19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The root must be a ConstraintLayout, or the casts below throw ClassCastException.
+   */
+  @NonNullable
+  public static PreviewL19Binding bind(@NonNullable View rootView) {
+    // Any missing child view breaks out so its resource name can be reported.
+    int id;
+    // Only the pager is looked up, so it is the only ID this error can name.
+    missingId: {
+      id = R.id.home_description_pager;
+      ViewPager homeDescriptionPager = ViewLookup.findChild(rootView, id);
+      if (homeDescriptionPager == null) {
+        break missingId;
+      }
+
+      // The container is the root itself, not a child. It needs no lookup, cannot be missing, and
+      // is the same object as rootView.
+      ConstraintLayout showPreviewerContainer = (ConstraintLayout) rootView;
+
+      return new PreviewL19Binding((ConstraintLayout) rootView, homeDescriptionPager,
+          showPreviewerContainer);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
