@@ -7,66 +7,71 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.your.player.R;
 
 /**
  * Holds typed references to the views of fragment_settings_account_info. Once bind() returns,
  * every field is non-null, because bind() throws rather than build with a missing view.
  */
-public final class AccountInfoBinding implements LayoutBinding {
-  @NeverNull
+public final class AccountInfoBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @NeverNull
+  @NonNull
   public final FrameLayout framePlayerSelection;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout llActiveConn;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout llCreatedAt;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout llMaxxConn;
 
-  @NeverNull
+  @NonNull
   public final LinearLayout llTrial;
 
-  @NeverNull
+  @NonNull
   public final TextView tvBtnBack;
 
-  @NeverNull
+  @NonNull
   public final TextView tvBtnLogout;
 
-  @NeverNull
+  @NonNull
   public final TextView xiTvAccountStatus;
 
-  @NeverNull
+  @NonNull
   public final TextView xiTvActiveConnection;
 
-  @NeverNull
+  @NonNull
   public final TextView xiTvCreatedAt;
 
-  @NeverNull
+  @NonNull
   public final TextView xiTvExpiryDate;
 
-  @NeverNull
+  @NonNull
   public final TextView xiTvIsTrial;
 
-  @NeverNull
+  @NonNull
   public final TextView xiTvMaxConnection;
 
-  @NeverNull
+  @NonNull
   public final TextView xiTvUsername;
 
-  public AccountInfoBinding(@NeverNull FrameLayout rootView,
-      @NeverNull FrameLayout framePlayerSelection, @NeverNull LinearLayout llActiveConn,
-      @NeverNull LinearLayout llCreatedAt, @NeverNull LinearLayout llMaxxConn,
-      @NeverNull LinearLayout llTrial, @NeverNull TextView tvBtnBack, @NeverNull TextView tvBtnLogout,
-      @NeverNull TextView xiTvAccountStatus, @NeverNull TextView xiTvActiveConnection,
-      @NeverNull TextView xiTvCreatedAt, @NeverNull TextView xiTvExpiryDate,
-      @NeverNull TextView xiTvIsTrial, @NeverNull TextView xiTvMaxConnection,
-      @NeverNull TextView xiTvUsername) {
+  public AccountInfoBinding(@NonNull FrameLayout rootView,
+      @NonNull FrameLayout framePlayerSelection, @NonNull LinearLayout llActiveConn,
+      @NonNull LinearLayout llCreatedAt, @NonNull LinearLayout llMaxxConn,
+      @NonNull LinearLayout llTrial, @NonNull TextView tvBtnBack, @NonNull TextView tvBtnLogout,
+      @NonNull TextView xiTvAccountStatus, @NonNull TextView xiTvActiveConnection,
+      @NonNull TextView xiTvCreatedAt, @NonNull TextView xiTvExpiryDate,
+      @NonNull TextView xiTvIsTrial, @NonNull TextView xiTvMaxConnection,
+      @NonNull TextView xiTvUsername) {
     this.rootView = rootView;
     this.framePlayerSelection = framePlayerSelection;
     this.llActiveConn = llActiveConn;
@@ -85,21 +90,21 @@ public final class AccountInfoBinding implements LayoutBinding {
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NeverNull
-  public static AccountInfoBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static AccountInfoBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's own layout_width and layout_height attributes are not applied.
     // The caller has to supply layout params when adding the view.
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static AccountInfoBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AccountInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToRoot false and adds the view by hand. Inflating with true would
     // return the parent instead of the inflated root, and bind() needs the root. The parent is
     // still passed so the root's layout params are resolved against it.
@@ -110,92 +115,92 @@ public final class AccountInfoBinding implements LayoutBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static AccountInfoBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static AccountInfoBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup sets id before its null check. So on break, id names the first missing view in
     // field order, and that ID is the one reported.
     missingId: {
       id = R.id.frame_player_selection;
-      FrameLayout framePlayerSelection = ChildViewFinder.findChildViewById(rootView, id);
+      FrameLayout framePlayerSelection = ViewBindings.findChildViewById(rootView, id);
       if (framePlayerSelection == null) {
         break missingId;
       }
 
       id = R.id.ll_active_conn;
-      LinearLayout llActiveConn = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llActiveConn = ViewBindings.findChildViewById(rootView, id);
       if (llActiveConn == null) {
         break missingId;
       }
 
       id = R.id.ll_created_at;
-      LinearLayout llCreatedAt = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llCreatedAt = ViewBindings.findChildViewById(rootView, id);
       if (llCreatedAt == null) {
         break missingId;
       }
 
       id = R.id.ll_maxx_conn;
-      LinearLayout llMaxxConn = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llMaxxConn = ViewBindings.findChildViewById(rootView, id);
       if (llMaxxConn == null) {
         break missingId;
       }
 
       id = R.id.ll_trial;
-      LinearLayout llTrial = ChildViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTrial = ViewBindings.findChildViewById(rootView, id);
       if (llTrial == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_back;
-      TextView tvBtnBack = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvBtnBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnBack == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_logout;
-      TextView tvBtnLogout = ChildViewFinder.findChildViewById(rootView, id);
+      TextView tvBtnLogout = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnLogout == null) {
         break missingId;
       }
 
       id = R.id.xi_tv_account_status;
-      TextView xiTvAccountStatus = ChildViewFinder.findChildViewById(rootView, id);
+      TextView xiTvAccountStatus = ViewBindings.findChildViewById(rootView, id);
       if (xiTvAccountStatus == null) {
         break missingId;
       }
 
       id = R.id.xi_tv_active_connection;
-      TextView xiTvActiveConnection = ChildViewFinder.findChildViewById(rootView, id);
+      TextView xiTvActiveConnection = ViewBindings.findChildViewById(rootView, id);
       if (xiTvActiveConnection == null) {
         break missingId;
       }
 
       id = R.id.xi_tv_created_at;
-      TextView xiTvCreatedAt = ChildViewFinder.findChildViewById(rootView, id);
+      TextView xiTvCreatedAt = ViewBindings.findChildViewById(rootView, id);
       if (xiTvCreatedAt == null) {
         break missingId;
       }
 
       id = R.id.xi_tv_expiry_date;
-      TextView xiTvExpiryDate = ChildViewFinder.findChildViewById(rootView, id);
+      TextView xiTvExpiryDate = ViewBindings.findChildViewById(rootView, id);
       if (xiTvExpiryDate == null) {
         break missingId;
       }
 
       id = R.id.xi_tv_is_trial;
-      TextView xiTvIsTrial = ChildViewFinder.findChildViewById(rootView, id);
+      TextView xiTvIsTrial = ViewBindings.findChildViewById(rootView, id);
       if (xiTvIsTrial == null) {
         break missingId;
       }
 
       id = R.id.xi_tv_max_connection;
-      TextView xiTvMaxConnection = ChildViewFinder.findChildViewById(rootView, id);
+      TextView xiTvMaxConnection = ViewBindings.findChildViewById(rootView, id);
       if (xiTvMaxConnection == null) {
         break missingId;
       }
 
       id = R.id.xi_tv_username;
-      TextView xiTvUsername = ChildViewFinder.findChildViewById(rootView, id);
+      TextView xiTvUsername = ViewBindings.findChildViewById(rootView, id);
       if (xiTvUsername == null) {
         break missingId;
       }

@@ -9,10 +9,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixsalin.iptv.android.views.PurpleViewPager;
 import com.ixsalin.iptv.android.views.viewpagerdotsindicator.DotsIndicator;
+
 import com.your.player.R;
 
 /**

@@ -6,30 +6,35 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.your.player.R;
 
 /**
  * Holds the yes/no buttons and texts of the auto-boot dialog layout. All four children are
  * required.
  */
-public final class AutoBootDialogBinding implements LayoutBinding {
-  @NonNullable
+public final class AutoBootDialogBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @NonNullable
+  @NonNull
   public final TextView btnNo;
 
-  @NonNullable
+  @NonNull
   public final TextView btnYes;
 
-  @NonNullable
+  @NonNull
   public final TextView textExit;
 
-  @NonNullable
+  @NonNull
   public final TextView textHeader;
 
-  public AutoBootDialogBinding(@NonNullable FrameLayout rootView, @NonNullable TextView btnNo,
-      @NonNullable TextView btnYes, @NonNullable TextView textExit, @NonNullable TextView textHeader) {
+  public AutoBootDialogBinding(@NonNull FrameLayout rootView, @NonNull TextView btnNo,
+      @NonNull TextView btnYes, @NonNull TextView textExit, @NonNull TextView textHeader) {
     this.rootView = rootView;
     this.btnNo = btnNo;
     this.btnYes = btnYes;
@@ -38,19 +43,19 @@ public final class AutoBootDialogBinding implements LayoutBinding {
   }
 
   @Override
-  @NonNullable
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNullable
-  public static AutoBootDialogBinding inflate(@NonNullable LayoutInflater inflater) {
+  @NonNull
+  public static AutoBootDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNullable
-  public static AutoBootDialogBinding inflate(@NonNullable LayoutInflater inflater,
-      @MayBeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AutoBootDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the root picks up the parent's layout params. Attaching, if
     // wanted, happens next.
     View root = inflater.inflate(R.layout.dialog_auto_boot, parent, false);
@@ -64,32 +69,32 @@ public final class AutoBootDialogBinding implements LayoutBinding {
   /**
    * The root must be a FrameLayout, or the cast on return throws ClassCastException.
    */
-  @NonNullable
-  public static AutoBootDialogBinding bind(@NonNullable View rootView) {
+  @NonNull
+  public static AutoBootDialogBinding bind(@NonNull View rootView) {
     // Any missing child view breaks out so its resource name can be reported.
     int id;
     // Lookups follow field order. The first absent child stops binding and is the only one named.
     missingId: {
       id = R.id.btn_no;
-      TextView btnNo = ViewLookup.findChild(rootView, id);
+      TextView btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
       id = R.id.btn_yes;
-      TextView btnYes = ViewLookup.findChild(rootView, id);
+      TextView btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
       id = R.id.text_exit;
-      TextView textExit = ViewLookup.findChild(rootView, id);
+      TextView textExit = ViewBindings.findChildViewById(rootView, id);
       if (textExit == null) {
         break missingId;
       }
 
       id = R.id.text_header;
-      TextView textHeader = ViewLookup.findChild(rootView, id);
+      TextView textHeader = ViewBindings.findChildViewById(rootView, id);
       if (textHeader == null) {
         break missingId;
       }

@@ -4,25 +4,28 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
 import com.your.player.R;
 
-public final class ButtonsBinding implements tb9 {
-  @is4
+public final class ButtonsBinding implements ViewBinding {
+  @NonNull
   public final View rootView;
 
-  public ButtonsBinding(@is4 View rootView) {
+  public ButtonsBinding(@NonNull View rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @is4
+  @NonNull
   public View getRoot() {
     return rootView;
   }
 
-  @is4
-  public static ButtonsBinding inflate(@is4 LayoutInflater inflater,
-      @is4 ViewGroup parent) {
+  @NonNull
+  public static ButtonsBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
@@ -32,8 +35,8 @@ public final class ButtonsBinding implements tb9 {
     return bind(parent);
   }
 
-  @is4
-  public static ButtonsBinding bind(@is4 View rootView) {
+  @NonNull
+  public static ButtonsBinding bind(@NonNull View rootView) {
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

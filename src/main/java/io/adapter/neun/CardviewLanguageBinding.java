@@ -7,6 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.your.player.R;
 
 /**
@@ -64,13 +69,13 @@ public final class CardviewLanguageBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.language_linear;
-            LinearLayout languageLinear = ViewBindings.findChildView(rootView, id);
+            LinearLayout languageLinear = ViewBindings.findChildViewById(rootView, id);
             if (languageLinear == null) {
                 break missingId;
             }
 
             id = R.id.language_text;
-            TextView languageText = ViewBindings.findChildView(rootView, id);
+            TextView languageText = ViewBindings.findChildViewById(rootView, id);
             if (languageText == null) {
                 break missingId;
             }

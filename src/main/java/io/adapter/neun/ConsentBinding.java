@@ -6,8 +6,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.your.player.R;
 
@@ -15,31 +19,31 @@ import com.your.player.R;
  * View binding for activity_massive_sdkactivity. It holds the ConstraintLayout root and six
  * required children.
  */
-public final class ConsentBinding implements tb9 {
-  @is4
+public final class ConsentBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout root;
 
-  @is4
+  @NonNull
   public final ImageView appLogo;
 
-  @is4
+  @NonNull
   public final TextView btnAccept;
 
-  @is4
+  @NonNull
   public final TextView btnDecline;
 
-  @is4
+  @NonNull
   public final Guideline guideTop;
 
-  @is4
+  @NonNull
   public final TextView consentText;
 
-  @is4
+  @NonNull
   public final TextView privacyTitle;
 
-  public ConsentBinding(@is4 ConstraintLayout rootView, @is4 ImageView appLogo,
-      @is4 TextView btnAccept, @is4 TextView btnDecline, @is4 Guideline glTop,
-      @is4 TextView tvConsentText, @is4 TextView txtPrivacyTitle) {
+  public ConsentBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView appLogo,
+      @NonNull TextView btnAccept, @NonNull TextView btnDecline, @NonNull Guideline glTop,
+      @NonNull TextView tvConsentText, @NonNull TextView txtPrivacyTitle) {
     this.root = rootView;
     this.appLogo = appLogo;
     this.btnAccept = btnAccept;
@@ -50,19 +54,19 @@ public final class ConsentBinding implements tb9 {
   }
 
   @Override
-  @is4
+  @NonNull
   public ConstraintLayout getRoot() {
     return root;
   }
 
-  @is4
-  public static ConsentBinding inflate(@is4 LayoutInflater inflater) {
+  @NonNull
+  public static ConsentBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses no parent, so nothing is attached and the root's XML layout params are not applied.
     return inflate(inflater, null, false);
   }
 
-  @is4
-  public static ConsentBinding inflate(@is4 LayoutInflater inflater, @qx4 ViewGroup parent,
+  @NonNull
+  public static ConsentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Passing parent with attach false lets the parent generate layout params while attaching
     // stays optional. If attachToParent is true, parent must be non-null, or addView throws.
@@ -73,43 +77,43 @@ public final class ConsentBinding implements tb9 {
     return bind(root);
   }
 
-  @is4
-  public static ConsentBinding bind(@is4 View rootView) {
+  @NonNull
+  public static ConsentBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
       id = R.id.app_logo;
-      ImageView appLogo = ub9.ᠠᠴᠯ(rootView, id);
+      ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
       id = R.id.btnAccept;
-      TextView btnAccept = ub9.ᠠᠴᠯ(rootView, id);
+      TextView btnAccept = ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
       id = R.id.btnDecline;
-      TextView btnDecline = ub9.ᠠᠴᠯ(rootView, id);
+      TextView btnDecline = ViewBindings.findChildViewById(rootView, id);
       if (btnDecline == null) {
         break missingId;
       }
 
       id = R.id.glTop;
-      Guideline glTop = ub9.ᠠᠴᠯ(rootView, id);
+      Guideline glTop = ViewBindings.findChildViewById(rootView, id);
       if (glTop == null) {
         break missingId;
       }
 
       id = R.id.tvConsentText;
-      TextView tvConsentText = ub9.ᠠᠴᠯ(rootView, id);
+      TextView tvConsentText = ViewBindings.findChildViewById(rootView, id);
       if (tvConsentText == null) {
         break missingId;
       }
 
       id = R.id.txtPrivacyTitle;
-      TextView txtPrivacyTitle = ub9.ᠠᠴᠯ(rootView, id);
+      TextView txtPrivacyTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtPrivacyTitle == null) {
         break missingId;
       }

@@ -8,45 +8,50 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.your.player.R;
 
 /**
  * Holds the views of the register layout so callers reach them as fields. Every field is set once
  * in the constructor and never reassigned.
  */
-public final class CustomRegisterBinding implements LayoutBinding {
-  @NonNullable
+public final class CustomRegisterBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @NonNullable
+  @NonNull
   public final TextView btnRegisterLogin;
 
-  @NonNullable
+  @NonNull
   public final TextView btnRegisterRegister;
 
-  @NonNullable
+  @NonNull
   public final TextView btnRegisterSkip;
 
-  @NonNullable
+  @NonNull
   public final EditText etRegisterConfirmPasscode;
 
-  @NonNullable
+  @NonNull
   public final EditText etRegisterPasscode;
 
-  @NonNullable
+  @NonNull
   public final EditText etRegisterUserid;
 
-  @NonNullable
+  @NonNull
   public final ProgressBar progressRegister;
 
-  @NonNullable
+  @NonNull
   public final TextView txtLegalMsg;
 
-  public CustomRegisterBinding(@NonNullable FrameLayout rootView, @NonNullable TextView btnRegisterLogin,
-      @NonNullable TextView btnRegisterRegister, @NonNullable TextView btnRegisterSkip,
-      @NonNullable EditText etRegisterConfirmPasscode, @NonNullable EditText etRegisterPasscode,
-      @NonNullable EditText etRegisterUserid, @NonNullable ProgressBar progressRegister,
-      @NonNullable TextView txtLegalMsg) {
+  public CustomRegisterBinding(@NonNull FrameLayout rootView, @NonNull TextView btnRegisterLogin,
+      @NonNull TextView btnRegisterRegister, @NonNull TextView btnRegisterSkip,
+      @NonNull EditText etRegisterConfirmPasscode, @NonNull EditText etRegisterPasscode,
+      @NonNull EditText etRegisterUserid, @NonNull ProgressBar progressRegister,
+      @NonNull TextView txtLegalMsg) {
     this.rootView = rootView;
     this.btnRegisterLogin = btnRegisterLogin;
     this.btnRegisterRegister = btnRegisterRegister;
@@ -59,19 +64,19 @@ public final class CustomRegisterBinding implements LayoutBinding {
   }
 
   @Override
-  @NonNullable
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNullable
-  public static CustomRegisterBinding inflate(@NonNullable LayoutInflater inflater) {
+  @NonNull
+  public static CustomRegisterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNullable
-  public static CustomRegisterBinding inflate(@NonNullable LayoutInflater inflater,
-      @MayBeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CustomRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attachToParent false. The root still gets layout params from the
     // parent but is not added to it yet, so the addView below cannot add it twice.
     View root = inflater.inflate(R.layout.fragment_custom_register, parent, false);
@@ -86,57 +91,57 @@ public final class CustomRegisterBinding implements LayoutBinding {
    * Binds an already inflated view. The root must be a FrameLayout, or the cast on return throws
    * ClassCastException.
    */
-  @NonNullable
-  public static CustomRegisterBinding bind(@NonNullable View rootView) {
+  @NonNull
+  public static CustomRegisterBinding bind(@NonNull View rootView) {
     // Any missing child view breaks out so its resource name can be reported.
     int id;
     // Children are checked in field order. When several are absent, only the first missing one is
     // named.
     missingId: {
       id = R.id.btn_register_login;
-      TextView btnRegisterLogin = ViewLookup.findChild(rootView, id);
+      TextView btnRegisterLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnRegisterLogin == null) {
         break missingId;
       }
 
       id = R.id.btn_register_register;
-      TextView btnRegisterRegister = ViewLookup.findChild(rootView, id);
+      TextView btnRegisterRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegisterRegister == null) {
         break missingId;
       }
 
       id = R.id.btn_register_skip;
-      TextView btnRegisterSkip = ViewLookup.findChild(rootView, id);
+      TextView btnRegisterSkip = ViewBindings.findChildViewById(rootView, id);
       if (btnRegisterSkip == null) {
         break missingId;
       }
 
       id = R.id.et_register_confirm_passcode;
-      EditText etRegisterConfirmPasscode = ViewLookup.findChild(rootView, id);
+      EditText etRegisterConfirmPasscode = ViewBindings.findChildViewById(rootView, id);
       if (etRegisterConfirmPasscode == null) {
         break missingId;
       }
 
       id = R.id.et_register_passcode;
-      EditText etRegisterPasscode = ViewLookup.findChild(rootView, id);
+      EditText etRegisterPasscode = ViewBindings.findChildViewById(rootView, id);
       if (etRegisterPasscode == null) {
         break missingId;
       }
 
       id = R.id.et_register_userid;
-      EditText etRegisterUserid = ViewLookup.findChild(rootView, id);
+      EditText etRegisterUserid = ViewBindings.findChildViewById(rootView, id);
       if (etRegisterUserid == null) {
         break missingId;
       }
 
       id = R.id.progress_register;
-      ProgressBar progressRegister = ViewLookup.findChild(rootView, id);
+      ProgressBar progressRegister = ViewBindings.findChildViewById(rootView, id);
       if (progressRegister == null) {
         break missingId;
       }
 
       id = R.id.txtLegalMsg;
-      TextView txtLegalMsg = ViewLookup.findChild(rootView, id);
+      TextView txtLegalMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtLegalMsg == null) {
         break missingId;
       }

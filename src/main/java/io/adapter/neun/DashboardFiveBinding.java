@@ -13,9 +13,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixsalin.iptv.android.views.MarqueeView;
 import com.ixsalin.iptv.android.views.MastermindDashboardTextView;
+
 import com.your.player.R;
 
 /**

@@ -11,8 +11,14 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.ixsalin.iptv.android.views.MarqueeView;
 import com.ixsalin.iptv.android.views.SevenDashboardTextView;
+
 import com.your.player.R;
 
 /**

@@ -6,42 +6,47 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.your.player.R;
 
 /**
  * The type Delete alert dialog binding.
  */
-public final class DeleteAlertDialogBinding implements tb9 {
-  @is4
+public final class DeleteAlertDialogBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
   /**
    * The Btn cancel.
    */
-  @is4
+  @NonNull
   public final TextView btnCancel;
 
   /**
    * The Btn ok.
    */
-  @is4
+  @NonNull
   public final TextView btnOk;
 
   /**
    * The Header simple recording.
    */
-  @is4
+  @NonNull
   public final TextView headerSimpleRecording;
 
   /**
    * The Text instruction.
    */
-  @is4
+  @NonNull
   public final TextView textInstruction;
 
-  public DeleteAlertDialogBinding(@is4 FrameLayout rootView, @is4 TextView btnCancel,
-      @is4 TextView btnOk, @is4 TextView headerSimpleRecording,
-      @is4 TextView textInstruction) {
+  public DeleteAlertDialogBinding(@NonNull FrameLayout rootView, @NonNull TextView btnCancel,
+      @NonNull TextView btnOk, @NonNull TextView headerSimpleRecording,
+      @NonNull TextView textInstruction) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
     this.btnOk = btnOk;
@@ -50,7 +55,7 @@ public final class DeleteAlertDialogBinding implements tb9 {
   }
 
   @Override
-  @is4
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
@@ -63,9 +68,9 @@ public final class DeleteAlertDialogBinding implements tb9 {
    * @param attachToParent the attach to parent
    * @return the delete alert dialog binding
    */
-  @is4
-  public static DeleteAlertDialogBinding inflate(@is4 LayoutInflater inflater,
-      @qx4 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DeleteAlertDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_delete_alert, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -79,8 +84,8 @@ public final class DeleteAlertDialogBinding implements tb9 {
    * @param inflater the inflater
    * @return the delete alert dialog binding
    */
-  @is4
-  public static DeleteAlertDialogBinding inflate(@is4 LayoutInflater inflater) {
+  @NonNull
+  public static DeleteAlertDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -90,30 +95,30 @@ public final class DeleteAlertDialogBinding implements tb9 {
    * @param rootView the root view
    * @return the delete alert dialog binding
    */
-  @is4
-  public static DeleteAlertDialogBinding bind(@is4 View rootView) {
+  @NonNull
+  public static DeleteAlertDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.btn_cancel;
-      TextView btnCancel = (TextView) ub9.ᠠᠴᠯ(rootView, id);
+      TextView btnCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      TextView btnOk = (TextView) ub9.ᠠᠴᠯ(rootView, id);
+      TextView btnOk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.header_simple_recording;
-      TextView headerSimpleRecording = (TextView) ub9.ᠠᠴᠯ(rootView, id);
+      TextView headerSimpleRecording = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerSimpleRecording == null) {
         break missingId;
       }
 
       id = R.id.text_instruction;
-      TextView textInstruction = (TextView) ub9.ᠠᠴᠯ(rootView, id);
+      TextView textInstruction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textInstruction == null) {
         break missingId;
       }

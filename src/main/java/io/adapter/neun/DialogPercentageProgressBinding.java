@@ -7,35 +7,36 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.your.player.R;
 
-import io.adapter.neun.is4;
-import io.adapter.neun.qx4;
-import io.adapter.neun.tb9;
-import io.adapter.neun.ub9;
 
 /**
  * ViewBinding for {@code dialog_percentage_progress.xml} layout file.
  */
-public final class DialogPercentageProgressBinding implements tb9 {
-  @is4
+public final class DialogPercentageProgressBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @is4
+  @NonNull
   public final TextView btnCancel;
 
-  @is4
+  @NonNull
   public final TextView btnYes;
 
-  @is4
+  @NonNull
   public final ProgressBar percentageProgressBar;
 
-  @is4
+  @NonNull
   public final TextView textProgressPercentage;
 
-  public DialogPercentageProgressBinding(@is4 FrameLayout rootView,
-      @is4 TextView btnCancel, @is4 TextView btnYes,
-      @is4 ProgressBar percentageProgressBar, @is4 TextView textProgressPercentage) {
+  public DialogPercentageProgressBinding(@NonNull FrameLayout rootView,
+      @NonNull TextView btnCancel, @NonNull TextView btnYes,
+      @NonNull ProgressBar percentageProgressBar, @NonNull TextView textProgressPercentage) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
     this.btnYes = btnYes;
@@ -44,19 +45,19 @@ public final class DialogPercentageProgressBinding implements tb9 {
   }
 
   @Override
-  @is4
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @is4
-  public static DialogPercentageProgressBinding inflate(@is4 LayoutInflater inflater) {
+  @NonNull
+  public static DialogPercentageProgressBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @is4
-  public static DialogPercentageProgressBinding inflate(@is4 LayoutInflater inflater,
-      @qx4 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static DialogPercentageProgressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_percentage_progress, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -64,30 +65,30 @@ public final class DialogPercentageProgressBinding implements tb9 {
     return bind(root);
   }
 
-  @is4
-  public static DialogPercentageProgressBinding bind(@is4 View rootView) {
+  @NonNull
+  public static DialogPercentageProgressBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.btn_cancel;
-      TextView btnCancel = ub9.ᠠᠴᠯ(rootView, id);
+      TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_yes;
-      TextView btnYes = ub9.ᠠᠴᠯ(rootView, id);
+      TextView btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
       id = R.id.percentage_progressBar;
-      ProgressBar percentageProgressBar = ub9.ᠠᠴᠯ(rootView, id);
+      ProgressBar percentageProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (percentageProgressBar == null) {
         break missingId;
       }
 
       id = R.id.text_progress_percentage;
-      TextView textProgressPercentage = ub9.ᠠᠴᠯ(rootView, id);
+      TextView textProgressPercentage = ViewBindings.findChildViewById(rootView, id);
       if (textProgressPercentage == null) {
         break missingId;
       }

@@ -9,7 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.textfield.TextInputEditText;
+
 import com.your.player.R;
 
 /**
@@ -103,19 +109,19 @@ public final class FragmentActivationLoginBinding implements ViewBinding {
             // Children are checked in field order; the first one missing aborts binding and its id
             // alone is named in the exception.
             id = R.id.app_logo;
-            ImageView appLogo = ViewBindings.findChildView(rootView, id);
+            ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
             if (appLogo == null) {
                 break missingId;
             }
 
             id = R.id.btn_login;
-            TextView btnLogin = ViewBindings.findChildView(rootView, id);
+            TextView btnLogin = ViewBindings.findChildViewById(rootView, id);
             if (btnLogin == null) {
                 break missingId;
             }
 
             id = R.id.btnRefreshDns;
-            TextView btnRefreshDns = ViewBindings.findChildView(rootView, id);
+            TextView btnRefreshDns = ViewBindings.findChildViewById(rootView, id);
             if (btnRefreshDns == null) {
                 break missingId;
             }
@@ -124,43 +130,43 @@ public final class FragmentActivationLoginBinding implements ViewBinding {
             // TextInputEditText must be the view class declared in the layout, or a superclass of
             // it; the found view is assigned to this type, so another class fails with
             // ClassCastException rather than the missing-view error.
-            TextInputEditText etActivationCode = ViewBindings.findChildView(rootView, id);
+            TextInputEditText etActivationCode = ViewBindings.findChildViewById(rootView, id);
             if (etActivationCode == null) {
                 break missingId;
             }
 
             id = R.id.ll_main_data;
-            LinearLayout llMainData = ViewBindings.findChildView(rootView, id);
+            LinearLayout llMainData = ViewBindings.findChildViewById(rootView, id);
             if (llMainData == null) {
                 break missingId;
             }
 
             id = R.id.progress_login;
-            ProgressBar progressLogin = ViewBindings.findChildView(rootView, id);
+            ProgressBar progressLogin = ViewBindings.findChildViewById(rootView, id);
             if (progressLogin == null) {
                 break missingId;
             }
 
             id = R.id.progress_main;
-            ProgressBar progressMain = ViewBindings.findChildView(rootView, id);
+            ProgressBar progressMain = ViewBindings.findChildViewById(rootView, id);
             if (progressMain == null) {
                 break missingId;
             }
 
             id = R.id.sf_linear;
-            LinearLayout sfLinear = ViewBindings.findChildView(rootView, id);
+            LinearLayout sfLinear = ViewBindings.findChildViewById(rootView, id);
             if (sfLinear == null) {
                 break missingId;
             }
 
             id = R.id.txtLegalMsg;
-            TextView txtLegalMsg = ViewBindings.findChildView(rootView, id);
+            TextView txtLegalMsg = ViewBindings.findChildViewById(rootView, id);
             if (txtLegalMsg == null) {
                 break missingId;
             }
 
             id = R.id.txt_remember;
-            TextView txtRemember = ViewBindings.findChildView(rootView, id);
+            TextView txtRemember = ViewBindings.findChildViewById(rootView, id);
             if (txtRemember == null) {
                 break missingId;
             }

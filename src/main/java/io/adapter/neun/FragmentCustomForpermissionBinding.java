@@ -6,7 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.ixsalin.iptv.android.introScreen.parallax.ParallaxLinearLayout;
+
 import com.your.player.R;
 
 public final class FragmentCustomForpermissionBinding implements ViewBinding {

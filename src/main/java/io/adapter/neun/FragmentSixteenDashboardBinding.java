@@ -10,11 +10,16 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.leanback.widget.HorizontalGridView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.libsdk.utils.SkyRoundCornerLayout;
 import com.ixsalin.iptv.android.views.MarqueeView;
+import com.libsdk.utils.SkyRoundCornerLayout;
+
 import com.your.player.R;
 
 /**

@@ -9,97 +9,102 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.mediarouter.app.MediaRouteButton;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixsalin.iptv.android.views.SearchEditTextView;
 import com.ixsalin.iptv.android.views.WDate;
 import com.ixsalin.iptv.android.views.WDigitalClock;
+
 import com.your.player.R;
 
 /**
  * Holds the views of the header layout. When it is built through bind, every field refers to a
  * view that the lookup found.
  */
-public final class HeaderViewBinding implements tb9 {
-  @is4
+public final class HeaderViewBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @is4
+  @NonNull
   public final ImageView btnCastOff;
 
-  @is4
+  @NonNull
   public final ImageView btnCastOn;
 
-  @is4
+  @NonNull
   public final ImageView btnSearchCancel;
 
-  @is4
+  @NonNull
   public final ImageView btnSearchIn;
 
-  @is4
+  @NonNull
   public final SearchEditTextView etSearch;
 
-  @is4
+  @NonNull
   public final FrameLayout frameCast;
 
-  @is4
+  @NonNull
   public final ImageView headerBackIcon;
 
-  @is4
+  @NonNull
   public final WDate headerDate;
 
-  @is4
+  @NonNull
   public final ImageView headerMenu;
 
-  @is4
+  @NonNull
   public final TextView headerPreTitle;
 
-  @is4
+  @NonNull
   public final ImageView headerSearch;
 
-  @is4
+  @NonNull
   public final ImageView headerSports;
 
-  @is4
+  @NonNull
   public final WDigitalClock headerTime;
 
-  @is4
+  @NonNull
   public final TextView headerTitle;
 
-  @is4
+  @NonNull
   public final View helperView;
 
-  @is4
+  @NonNull
   public final ImageView ivSearchBack;
 
-  @is4
+  @NonNull
   public final LinearLayout llAddView;
 
-  @is4
+  @NonNull
   public final TextView llAddViewText;
 
-  @is4
+  @NonNull
   public final LinearLayout llEnd;
 
-  @is4
+  @NonNull
   public final MediaRouteButton mediaRouteButton;
 
-  @is4
+  @NonNull
   public final RelativeLayout rlNormalHeader;
 
-  @is4
+  @NonNull
   public final RelativeLayout rlSearchHeader;
 
-  public HeaderViewBinding(@is4 FrameLayout rootView, @is4 ImageView btnCastOff,
-      @is4 ImageView btnCastOn, @is4 ImageView btnSearchCancel,
-      @is4 ImageView btnSearchIn, @is4 SearchEditTextView etSearch,
-      @is4 FrameLayout frameCast, @is4 ImageView headerBackIcon, @is4 WDate headerDate,
-      @is4 ImageView headerMenu, @is4 TextView headerPreTitle, @is4 ImageView headerSearch,
-      @is4 ImageView headerSports, @is4 WDigitalClock headerTime,
-      @is4 TextView headerTitle, @is4 View helperView, @is4 ImageView ivSearchBack,
-      @is4 LinearLayout llAddView, @is4 TextView llAddViewText,
-      @is4 LinearLayout llEnd, @is4 MediaRouteButton mediaRouteButton,
-      @is4 RelativeLayout rlNormalHeader, @is4 RelativeLayout rlSearchHeader) {
+  public HeaderViewBinding(@NonNull FrameLayout rootView, @NonNull ImageView btnCastOff,
+      @NonNull ImageView btnCastOn, @NonNull ImageView btnSearchCancel,
+      @NonNull ImageView btnSearchIn, @NonNull SearchEditTextView etSearch,
+      @NonNull FrameLayout frameCast, @NonNull ImageView headerBackIcon, @NonNull WDate headerDate,
+      @NonNull ImageView headerMenu, @NonNull TextView headerPreTitle, @NonNull ImageView headerSearch,
+      @NonNull ImageView headerSports, @NonNull WDigitalClock headerTime,
+      @NonNull TextView headerTitle, @NonNull View helperView, @NonNull ImageView ivSearchBack,
+      @NonNull LinearLayout llAddView, @NonNull TextView llAddViewText,
+      @NonNull LinearLayout llEnd, @NonNull MediaRouteButton mediaRouteButton,
+      @NonNull RelativeLayout rlNormalHeader, @NonNull RelativeLayout rlSearchHeader) {
     this.rootView = rootView;
     this.btnCastOff = btnCastOff;
     this.btnCastOn = btnCastOn;
@@ -126,21 +131,21 @@ public final class HeaderViewBinding implements tb9 {
   }
 
   @Override
-  @is4
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @is4
-  public static HeaderViewBinding inflate(@is4 LayoutInflater inflater) {
+  @NonNull
+  public static HeaderViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root gets no layout params from a parent and is not attached
     // anywhere.
     return inflate(inflater, null, false);
   }
 
-  @is4
-  public static HeaderViewBinding inflate(@is4 LayoutInflater inflater,
-      @qx4 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static HeaderViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params for the root. False keeps
     // the root detached, and it is attached below instead. If attachToParent is true, parent must
     // not be null, or addView throws NullPointerException.
@@ -151,8 +156,8 @@ public final class HeaderViewBinding implements tb9 {
     return bind(root);
   }
 
-  @is4
-  public static HeaderViewBinding bind(@is4 View rootView) {
+  @NonNull
+  public static HeaderViewBinding bind(@NonNull View rootView) {
     // Leaves the block with the id of the first view that is not found.
     int id;
     // Lookups run in field order and stop at the first null result, so the error names only the
@@ -161,134 +166,134 @@ public final class HeaderViewBinding implements tb9 {
     // by the cast in the constructor call, after every lookup has succeeded.
     missingId: {
       id = R.id.btn_cast_off;
-      ImageView btnCastOff = (ImageView) ub9.ᠠᠴᠯ(rootView, id);
+      ImageView btnCastOff = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCastOff == null) {
         break missingId;
       }
 
       id = R.id.btn_cast_on;
-      ImageView btnCastOn = (ImageView) ub9.ᠠᠴᠯ(rootView, id);
+      ImageView btnCastOn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCastOn == null) {
         break missingId;
       }
 
       id = R.id.btn_search_cancel;
-      ImageView btnSearchCancel = (ImageView) ub9.ᠠᠴᠯ(rootView, id);
+      ImageView btnSearchCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSearchCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_search_in;
-      ImageView btnSearchIn = (ImageView) ub9.ᠠᠴᠯ(rootView, id);
+      ImageView btnSearchIn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSearchIn == null) {
         break missingId;
       }
 
       id = R.id.et_search;
-      SearchEditTextView etSearch = (SearchEditTextView) ub9.ᠠᠴᠯ(rootView, id);
+      SearchEditTextView etSearch = (SearchEditTextView) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.frame_cast;
-      FrameLayout frameCast = (FrameLayout) ub9.ᠠᠴᠯ(rootView, id);
+      FrameLayout frameCast = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameCast == null) {
         break missingId;
       }
 
       id = R.id.header_back_icon;
-      ImageView headerBackIcon = (ImageView) ub9.ᠠᠴᠯ(rootView, id);
+      ImageView headerBackIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerBackIcon == null) {
         break missingId;
       }
 
       id = R.id.header_date;
-      WDate headerDate = (WDate) ub9.ᠠᠴᠯ(rootView, id);
+      WDate headerDate = (WDate) ViewBindings.findChildViewById(rootView, id);
       if (headerDate == null) {
         break missingId;
       }
 
       id = R.id.header_menu;
-      ImageView headerMenu = (ImageView) ub9.ᠠᠴᠯ(rootView, id);
+      ImageView headerMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerMenu == null) {
         break missingId;
       }
 
       id = R.id.header_pre_title;
-      TextView headerPreTitle = (TextView) ub9.ᠠᠴᠯ(rootView, id);
+      TextView headerPreTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerPreTitle == null) {
         break missingId;
       }
 
       id = R.id.header_search;
-      ImageView headerSearch = (ImageView) ub9.ᠠᠴᠯ(rootView, id);
+      ImageView headerSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerSearch == null) {
         break missingId;
       }
 
       id = R.id.header_sports;
-      ImageView headerSports = (ImageView) ub9.ᠠᠴᠯ(rootView, id);
+      ImageView headerSports = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (headerSports == null) {
         break missingId;
       }
 
       id = R.id.header_time;
-      WDigitalClock headerTime = (WDigitalClock) ub9.ᠠᠴᠯ(rootView, id);
+      WDigitalClock headerTime = (WDigitalClock) ViewBindings.findChildViewById(rootView, id);
       if (headerTime == null) {
         break missingId;
       }
 
       id = R.id.header_title;
-      TextView headerTitle = (TextView) ub9.ᠠᠴᠯ(rootView, id);
+      TextView headerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }
 
       id = R.id.helper_view;
       // There is no cast here, so a view of any class with this id is accepted.
-      View helperView = ub9.ᠠᠴᠯ(rootView, id);
+      View helperView = ViewBindings.findChildViewById(rootView, id);
       if (helperView == null) {
         break missingId;
       }
 
       id = R.id.iv_search_back;
-      ImageView ivSearchBack = (ImageView) ub9.ᠠᠴᠯ(rootView, id);
+      ImageView ivSearchBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchBack == null) {
         break missingId;
       }
 
       id = R.id.ll_add_view;
-      LinearLayout llAddView = (LinearLayout) ub9.ᠠᠴᠯ(rootView, id);
+      LinearLayout llAddView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddView == null) {
         break missingId;
       }
 
       id = R.id.ll_add_view_text;
-      TextView llAddViewText = (TextView) ub9.ᠠᠴᠯ(rootView, id);
+      TextView llAddViewText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (llAddViewText == null) {
         break missingId;
       }
 
       id = R.id.ll_end;
-      LinearLayout llEnd = (LinearLayout) ub9.ᠠᠴᠯ(rootView, id);
+      LinearLayout llEnd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEnd == null) {
         break missingId;
       }
 
       id = R.id.mediaRouteButton;
-      MediaRouteButton mediaRouteButton = (MediaRouteButton) ub9.ᠠᠴᠯ(rootView, id);
+      MediaRouteButton mediaRouteButton = (MediaRouteButton) ViewBindings.findChildViewById(rootView, id);
       if (mediaRouteButton == null) {
         break missingId;
       }
 
       id = R.id.rl_normal_header;
-      RelativeLayout rlNormalHeader = (RelativeLayout) ub9.ᠠᠴᠯ(rootView, id);
+      RelativeLayout rlNormalHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlNormalHeader == null) {
         break missingId;
       }
 
       id = R.id.rl_search_header;
-      RelativeLayout rlSearchHeader = (RelativeLayout) ub9.ᠠᠴᠯ(rootView, id);
+      RelativeLayout rlSearchHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSearchHeader == null) {
         break missingId;
       }

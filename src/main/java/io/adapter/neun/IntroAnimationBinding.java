@@ -4,41 +4,47 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.ixsalin.iptv.android.introScreen.parallax.ParallaxLinearLayout;
+
 import com.your.player.R;
 
-public final class IntroAnimationBinding implements tb9 {
-  @is4
+public final class IntroAnimationBinding implements ViewBinding {
+  @NonNull
   public final ParallaxLinearLayout rootView;
 
-  @is4
+  @NonNull
   public final LottieAnimationView animationView;
 
-  @is4
+  @NonNull
   public final ParallaxLinearLayout contentLayout;
 
-  public IntroAnimationBinding(@is4 ParallaxLinearLayout rootView,
-      @is4 LottieAnimationView animationView, @is4 ParallaxLinearLayout contentLayout) {
+  public IntroAnimationBinding(@NonNull ParallaxLinearLayout rootView,
+      @NonNull LottieAnimationView animationView, @NonNull ParallaxLinearLayout contentLayout) {
     this.rootView = rootView;
     this.animationView = animationView;
     this.contentLayout = contentLayout;
   }
 
   @Override
-  @is4
+  @NonNull
   public ParallaxLinearLayout getRoot() {
     return rootView;
   }
 
-  @is4
-  public static IntroAnimationBinding inflate(@is4 LayoutInflater inflater) {
+  @NonNull
+  public static IntroAnimationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @is4
-  public static IntroAnimationBinding inflate(@is4 LayoutInflater inflater,
-      @qx4 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static IntroAnimationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params. Attaching happens below and needs
     // a non-null parent whenever attachToParent is true.
     View root = inflater.inflate(R.layout.fragment_custom_foralldone, parent, false);
@@ -48,14 +54,14 @@ public final class IntroAnimationBinding implements tb9 {
     return bind(root);
   }
 
-  @is4
-  public static IntroAnimationBinding bind(@is4 View rootView) {
+  @NonNull
+  public static IntroAnimationBinding bind(@NonNull View rootView) {
     int id;
     // A failed lookup breaks out of this block with id still naming the missing view, which the
     // exception reports.
     missingId: {
       id = R.id.animationView;
-      LottieAnimationView animationView = (LottieAnimationView) ub9.ᠠᠴᠯ(rootView, id);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }

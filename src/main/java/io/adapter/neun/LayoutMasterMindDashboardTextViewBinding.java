@@ -8,32 +8,33 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.your.player.R;
 
-import io.adapter.neun.is4;
-import io.adapter.neun.qx4;
-import io.adapter.neun.tb9;
-import io.adapter.neun.ub9;
 
 /**
  * ViewBinding for {@code layout_master_mind_dashboard_text_view.xml} layout file.
  */
-public final class LayoutMasterMindDashboardTextViewBinding implements tb9 {
-  @is4
+public final class LayoutMasterMindDashboardTextViewBinding implements ViewBinding {
+  @NonNull
   public final LinearLayout rootView;
 
-  @is4
+  @NonNull
   public final FrameLayout frameImageParent;
 
-  @is4
+  @NonNull
   public final ImageView imageDashboard;
 
-  @is4
+  @NonNull
   public final TextView textDashboardMastermind;
 
-  public LayoutMasterMindDashboardTextViewBinding(@is4 LinearLayout rootView,
-      @is4 FrameLayout frameImageParent, @is4 ImageView imageDashboard,
-      @is4 TextView textDashboardMastermind) {
+  public LayoutMasterMindDashboardTextViewBinding(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout frameImageParent, @NonNull ImageView imageDashboard,
+      @NonNull TextView textDashboardMastermind) {
     this.rootView = rootView;
     this.frameImageParent = frameImageParent;
     this.imageDashboard = imageDashboard;
@@ -41,19 +42,19 @@ public final class LayoutMasterMindDashboardTextViewBinding implements tb9 {
   }
 
   @Override
-  @is4
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @is4
-  public static LayoutMasterMindDashboardTextViewBinding inflate(@is4 LayoutInflater inflater) {
+  @NonNull
+  public static LayoutMasterMindDashboardTextViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @is4
-  public static LayoutMasterMindDashboardTextViewBinding inflate(@is4 LayoutInflater inflater,
-      @qx4 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LayoutMasterMindDashboardTextViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.layout_master_mind_dashboard_text_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -61,24 +62,24 @@ public final class LayoutMasterMindDashboardTextViewBinding implements tb9 {
     return bind(root);
   }
 
-  @is4
-  public static LayoutMasterMindDashboardTextViewBinding bind(@is4 View rootView) {
+  @NonNull
+  public static LayoutMasterMindDashboardTextViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.frame_image_parent;
-      FrameLayout frameImageParent = ub9.ᠠᠴᠯ(rootView, id);
+      FrameLayout frameImageParent = ViewBindings.findChildViewById(rootView, id);
       if (frameImageParent == null) {
         break missingId;
       }
 
       id = R.id.image_dashboard;
-      ImageView imageDashboard = ub9.ᠠᠴᠯ(rootView, id);
+      ImageView imageDashboard = ViewBindings.findChildViewById(rootView, id);
       if (imageDashboard == null) {
         break missingId;
       }
 
       id = R.id.text_dashboard_mastermind;
-      TextView textDashboardMastermind = ub9.ᠠᠴᠯ(rootView, id);
+      TextView textDashboardMastermind = ViewBindings.findChildViewById(rootView, id);
       if (textDashboardMastermind == null) {
         break missingId;
       }

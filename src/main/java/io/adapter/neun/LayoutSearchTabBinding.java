@@ -6,6 +6,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.your.player.R;
 
 /**
@@ -54,7 +59,7 @@ public final class LayoutSearchTabBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.tab_text;
-            TextView tabText = ViewBindings.findChildView(rootView, id);
+            TextView tabText = ViewBindings.findChildViewById(rootView, id);
             if (tabText == null) {
                 break missingId;
             }

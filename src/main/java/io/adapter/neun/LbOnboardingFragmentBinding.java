@@ -10,10 +10,15 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.leanback.widget.PagingIndicator;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
+
 import com.your.player.R;
 
 /**
@@ -224,37 +229,37 @@ public final class LbOnboardingFragmentBinding implements ViewBinding {
             // id is reported even when several are missing; reordering changes which name appears
             // in the error.
             id = R.id.animationView;
-            LottieAnimationView animationView = ViewBindings.findChildView(rootView, id);
+            LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
             if (animationView == null) {
                 break missingId;
             }
 
             id = R.id.app_logo;
-            ImageView appLogo = ViewBindings.findChildView(rootView, id);
+            ImageView appLogo = ViewBindings.findChildViewById(rootView, id);
             if (appLogo == null) {
                 break missingId;
             }
 
             id = R.id.app_logo1;
-            ImageView appLogo1 = ViewBindings.findChildView(rootView, id);
+            ImageView appLogo1 = ViewBindings.findChildViewById(rootView, id);
             if (appLogo1 == null) {
                 break missingId;
             }
 
             id = R.id.background_container;
-            FrameLayout backgroundContainer = ViewBindings.findChildView(rootView, id);
+            FrameLayout backgroundContainer = ViewBindings.findChildViewById(rootView, id);
             if (backgroundContainer == null) {
                 break missingId;
             }
 
             id = R.id.btn_cancel;
-            TextView btnCancel = ViewBindings.findChildView(rootView, id);
+            TextView btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
             id = R.id.btn_ok;
-            TextView btnOk = ViewBindings.findChildView(rootView, id);
+            TextView btnOk = ViewBindings.findChildViewById(rootView, id);
             if (btnOk == null) {
                 break missingId;
             }
@@ -264,25 +269,25 @@ public final class LbOnboardingFragmentBinding implements ViewBinding {
             // or RecyclerView, must be the layout's view class or a superclass of it; the found
             // view is assigned to this type, so a mismatch throws ClassCastException rather than
             // the missing-view error.
-            Button buttonStart = ViewBindings.findChildView(rootView, id);
+            Button buttonStart = ViewBindings.findChildViewById(rootView, id);
             if (buttonStart == null) {
                 break missingId;
             }
 
             id = R.id.content_container;
-            FrameLayout contentContainer = ViewBindings.findChildView(rootView, id);
+            FrameLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
             if (contentContainer == null) {
                 break missingId;
             }
 
             id = R.id.description;
-            TextView description = ViewBindings.findChildView(rootView, id);
+            TextView description = ViewBindings.findChildViewById(rootView, id);
             if (description == null) {
                 break missingId;
             }
 
             id = R.id.foreground_container;
-            FrameLayout foregroundContainer = ViewBindings.findChildView(rootView, id);
+            FrameLayout foregroundContainer = ViewBindings.findChildViewById(rootView, id);
             if (foregroundContainer == null) {
                 break missingId;
             }
@@ -291,79 +296,79 @@ public final class LbOnboardingFragmentBinding implements ViewBinding {
             // follow the XML, so renaming an id in the layout means updating the matching line
             // here.
             id = R.id.llAllSet;
-            LinearLayout llAllSet = ViewBindings.findChildView(rootView, id);
+            LinearLayout llAllSet = ViewBindings.findChildViewById(rootView, id);
             if (llAllSet == null) {
                 break missingId;
             }
 
             id = R.id.llAnimatedView;
-            LinearLayout llAnimatedView = ViewBindings.findChildView(rootView, id);
+            LinearLayout llAnimatedView = ViewBindings.findChildViewById(rootView, id);
             if (llAnimatedView == null) {
                 break missingId;
             }
 
             id = R.id.llBootOption;
-            LinearLayout llBootOption = ViewBindings.findChildView(rootView, id);
+            LinearLayout llBootOption = ViewBindings.findChildViewById(rootView, id);
             if (llBootOption == null) {
                 break missingId;
             }
 
             id = R.id.llDeviceType;
-            LinearLayout llDeviceType = ViewBindings.findChildView(rootView, id);
+            LinearLayout llDeviceType = ViewBindings.findChildViewById(rootView, id);
             if (llDeviceType == null) {
                 break missingId;
             }
 
             id = R.id.llExplore;
-            LinearLayout llExplore = ViewBindings.findChildView(rootView, id);
+            LinearLayout llExplore = ViewBindings.findChildViewById(rootView, id);
             if (llExplore == null) {
                 break missingId;
             }
 
             id = R.id.llLangSelection;
-            LinearLayout llLangSelection = ViewBindings.findChildView(rootView, id);
+            LinearLayout llLangSelection = ViewBindings.findChildViewById(rootView, id);
             if (llLangSelection == null) {
                 break missingId;
             }
 
             id = R.id.ll_mobile;
-            LinearLayout llMobile = ViewBindings.findChildView(rootView, id);
+            LinearLayout llMobile = ViewBindings.findChildViewById(rootView, id);
             if (llMobile == null) {
                 break missingId;
             }
 
             id = R.id.ll_no;
-            LinearLayout llNo = ViewBindings.findChildView(rootView, id);
+            LinearLayout llNo = ViewBindings.findChildViewById(rootView, id);
             if (llNo == null) {
                 break missingId;
             }
 
             id = R.id.ll_tv;
-            LinearLayout llTv = ViewBindings.findChildView(rootView, id);
+            LinearLayout llTv = ViewBindings.findChildViewById(rootView, id);
             if (llTv == null) {
                 break missingId;
             }
 
             id = R.id.ll_yes;
-            LinearLayout llYes = ViewBindings.findChildView(rootView, id);
+            LinearLayout llYes = ViewBindings.findChildViewById(rootView, id);
             if (llYes == null) {
                 break missingId;
             }
 
             id = R.id.logo;
-            ImageView logo = ViewBindings.findChildView(rootView, id);
+            ImageView logo = ViewBindings.findChildViewById(rootView, id);
             if (logo == null) {
                 break missingId;
             }
 
             id = R.id.main_icon;
-            ImageView mainIcon = ViewBindings.findChildView(rootView, id);
+            ImageView mainIcon = ViewBindings.findChildViewById(rootView, id);
             if (mainIcon == null) {
                 break missingId;
             }
 
             id = R.id.navigator_container;
-            FrameLayout navigatorContainer = ViewBindings.findChildView(rootView, id);
+            FrameLayout navigatorContainer = ViewBindings.findChildViewById(rootView, id);
             if (navigatorContainer == null) {
                 break missingId;
             }
@@ -374,61 +379,61 @@ public final class LbOnboardingFragmentBinding implements ViewBinding {
             RelativeLayout onboardingFragmentRoot = (RelativeLayout) rootView;
 
             id = R.id.page_container;
-            LinearLayout pageContainer = ViewBindings.findChildView(rootView, id);
+            LinearLayout pageContainer = ViewBindings.findChildViewById(rootView, id);
             if (pageContainer == null) {
                 break missingId;
             }
 
             id = R.id.page_indicator;
-            PagingIndicator pageIndicator = ViewBindings.findChildView(rootView, id);
+            PagingIndicator pageIndicator = ViewBindings.findChildViewById(rootView, id);
             if (pageIndicator == null) {
                 break missingId;
             }
 
             id = R.id.recycler_language;
-            RecyclerView recyclerLanguage = ViewBindings.findChildView(rootView, id);
+            RecyclerView recyclerLanguage = ViewBindings.findChildViewById(rootView, id);
             if (recyclerLanguage == null) {
                 break missingId;
             }
 
             id = R.id.text_exit;
-            TextView textExit = ViewBindings.findChildView(rootView, id);
+            TextView textExit = ViewBindings.findChildViewById(rootView, id);
             if (textExit == null) {
                 break missingId;
             }
 
             id = R.id.text_header;
-            TextView textHeader = ViewBindings.findChildView(rootView, id);
+            TextView textHeader = ViewBindings.findChildViewById(rootView, id);
             if (textHeader == null) {
                 break missingId;
             }
 
             id = R.id.text_ins;
-            TextView textIns = ViewBindings.findChildView(rootView, id);
+            TextView textIns = ViewBindings.findChildViewById(rootView, id);
             if (textIns == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = ViewBindings.findChildView(rootView, id);
+            TextView title = ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.tv_btn_back;
-            TextView tvBtnBack = ViewBindings.findChildView(rootView, id);
+            TextView tvBtnBack = ViewBindings.findChildViewById(rootView, id);
             if (tvBtnBack == null) {
                 break missingId;
             }
 
             id = R.id.tv_btn_next;
-            TextView tvBtnNext = ViewBindings.findChildView(rootView, id);
+            TextView tvBtnNext = ViewBindings.findChildViewById(rootView, id);
             if (tvBtnNext == null) {
                 break missingId;
             }
 
             id = R.id.tv_btn_reset;
-            TextView tvBtnReset = ViewBindings.findChildView(rootView, id);
+            TextView tvBtnReset = ViewBindings.findChildViewById(rootView, id);
             if (tvBtnReset == null) {
                 break missingId;
             }

@@ -7,51 +7,55 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.leanback.widget.BrowseFrameLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixsalin.iptv.android.views.LiveVerticalGridView;
 import com.ixsalin.iptv.android.views.PageHeaderView;
-import com.your.player.R;
-
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+
+import com.your.player.R;
 
 /**
  * Binding whose root view is itself the BrowseFrameLayout, exposed both as rootView and as
  * browseLayout.
  */
-public final class LiveCategoryBinding implements tb9 {
-  @is4
+public final class LiveCategoryBinding implements ViewBinding {
+  @NonNull
   public final BrowseFrameLayout rootView;
 
-  @is4
+  @NonNull
   public final BrowseFrameLayout browseLayout;
 
-  @is4
+  @NonNull
   public final TextView btnExploreAll;
 
-  @is4
+  @NonNull
   public final LiveVerticalGridView liveCategoryRecycler;
 
-  @is4
+  @NonNull
   public final LinearLayout llNoArrangement;
 
-  @is4
+  @NonNull
   public final PageHeaderView pageHeaderView;
 
-  @is4
+  @NonNull
   public final ProgressBar progressBar;
 
-  @is4
+  @NonNull
   public final MaterialProgressBar progressHorizontal;
 
-  @is4
+  @NonNull
   public final TextView textNoDataFound;
 
-  public LiveCategoryBinding(@is4 BrowseFrameLayout rootView,
-      @is4 BrowseFrameLayout browseLayout, @is4 TextView btnExploreAll,
-      @is4 LiveVerticalGridView liveCategoryRecycler, @is4 LinearLayout llNoArrangement,
-      @is4 PageHeaderView pageHeaderView, @is4 ProgressBar progressBar,
-      @is4 MaterialProgressBar progressHorizontal, @is4 TextView textNoDataFound) {
+  public LiveCategoryBinding(@NonNull BrowseFrameLayout rootView,
+      @NonNull BrowseFrameLayout browseLayout, @NonNull TextView btnExploreAll,
+      @NonNull LiveVerticalGridView liveCategoryRecycler, @NonNull LinearLayout llNoArrangement,
+      @NonNull PageHeaderView pageHeaderView, @NonNull ProgressBar progressBar,
+      @NonNull MaterialProgressBar progressHorizontal, @NonNull TextView textNoDataFound) {
     this.rootView = rootView;
     this.browseLayout = browseLayout;
     this.btnExploreAll = btnExploreAll;
@@ -64,19 +68,19 @@ public final class LiveCategoryBinding implements tb9 {
   }
 
   @Override
-  @is4
+  @NonNull
   public BrowseFrameLayout getRoot() {
     return rootView;
   }
 
-  @is4
-  public static LiveCategoryBinding inflate(@is4 LayoutInflater inflater) {
+  @NonNull
+  public static LiveCategoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @is4
-  public static LiveCategoryBinding inflate(@is4 LayoutInflater inflater,
-      @qx4 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LiveCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching happens below. If attachToParent is true,
     // parent must not be null.
     View root = inflater.inflate(R.layout.fragment_live_category, parent, false);
@@ -86,8 +90,8 @@ public final class LiveCategoryBinding implements tb9 {
     return bind(root);
   }
 
-  @is4
-  public static LiveCategoryBinding bind(@is4 View rootView) {
+  @NonNull
+  public static LiveCategoryBinding bind(@NonNull View rootView) {
     // browseLayout is the root itself, so it needs no lookup. This cast runs before any lookup, so
     // a root of another class fails with ClassCastException before any missing-view check.
     BrowseFrameLayout browseLayout = (BrowseFrameLayout) rootView;
@@ -98,43 +102,43 @@ public final class LiveCategoryBinding implements tb9 {
     // found view of the wrong class fails its cast instead.
     missingId: {
       id = R.id.btn_explore_all;
-      TextView btnExploreAll = (TextView) ub9.ᠠᠴᠯ(rootView, id);
+      TextView btnExploreAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnExploreAll == null) {
         break missingId;
       }
 
       id = R.id.live_category_recycler;
-      LiveVerticalGridView liveCategoryRecycler = (LiveVerticalGridView) ub9.ᠠᠴᠯ(rootView, id);
+      LiveVerticalGridView liveCategoryRecycler = (LiveVerticalGridView) ViewBindings.findChildViewById(rootView, id);
       if (liveCategoryRecycler == null) {
         break missingId;
       }
 
       id = R.id.ll_no_arrangement;
-      LinearLayout llNoArrangement = (LinearLayout) ub9.ᠠᠴᠯ(rootView, id);
+      LinearLayout llNoArrangement = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoArrangement == null) {
         break missingId;
       }
 
       id = R.id.page_header_view;
-      PageHeaderView pageHeaderView = (PageHeaderView) ub9.ᠠᠴᠯ(rootView, id);
+      PageHeaderView pageHeaderView = (PageHeaderView) ViewBindings.findChildViewById(rootView, id);
       if (pageHeaderView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ub9.ᠠᠴᠯ(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progress_horizontal;
-      MaterialProgressBar progressHorizontal = (MaterialProgressBar) ub9.ᠠᠴᠯ(rootView, id);
+      MaterialProgressBar progressHorizontal = (MaterialProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressHorizontal == null) {
         break missingId;
       }
 
       id = R.id.text_no_data_found;
-      TextView textNoDataFound = (TextView) ub9.ᠠᠴᠯ(rootView, id);
+      TextView textNoDataFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNoDataFound == null) {
         break missingId;
       }

@@ -10,13 +10,18 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.mediarouter.app.MediaRouteButton;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.libsdk.epg.EPGView;
 import com.ixsalin.iptv.android.views.LiveVerticalGridView;
 import com.ixsalin.iptv.android.views.WDate;
 import com.ixsalin.iptv.android.views.WDigitalClock;
+import com.libsdk.epg.EPGView;
+
 import com.your.player.R;
 
 /**

@@ -6,44 +6,50 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.airbnb.lottie.LottieAnimationView;
+
 import com.your.player.R;
 
 /**
  * Holds typed references to the views of dialog_loading. Both fields are non-null once bind()
  * returns.
  */
-public final class LoadingDialogBinding implements LayoutBinding {
-  @NeverNull
+public final class LoadingDialogBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout root;
 
-  @NeverNull
+  @NonNull
   public final LottieAnimationView lavLoading;
 
-  @NeverNull
+  @NonNull
   public final TextView txtLoading;
 
-  public LoadingDialogBinding(@NeverNull FrameLayout root, @NeverNull LottieAnimationView lavLoading,
-      @NeverNull TextView txtLoading) {
+  public LoadingDialogBinding(@NonNull FrameLayout root, @NonNull LottieAnimationView lavLoading,
+      @NonNull TextView txtLoading) {
     this.root = root;
     this.lavLoading = lavLoading;
     this.txtLoading = txtLoading;
   }
 
   @Override
-  @NeverNull
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @NeverNull
-  public static LoadingDialogBinding inflate(@NeverNull LayoutInflater inflater) {
+  @NonNull
+  public static LoadingDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NeverNull
-  public static LoadingDialogBinding inflate(@NeverNull LayoutInflater inflater,
-      @MaybeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LoadingDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added by hand, so the root view itself is bound, not the parent.
     View root = inflater.inflate(R.layout.dialog_loading, parent, false);
     if (attachToParent) {
@@ -52,20 +58,20 @@ public final class LoadingDialogBinding implements LayoutBinding {
     return bind(root);
   }
 
-  @NeverNull
-  public static LoadingDialogBinding bind(@NeverNull View rootView) {
+  @NonNull
+  public static LoadingDialogBinding bind(@NonNull View rootView) {
     int id;
     // id is set before each lookup, so a break leaves it naming the first missing view, and the
     // exception reports that view.
     missingId: {
       id = R.id.lav_loading;
-      LottieAnimationView lavLoading = ChildViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView lavLoading = ViewBindings.findChildViewById(rootView, id);
       if (lavLoading == null) {
         break missingId;
       }
 
       id = R.id.txt_loading;
-      TextView txtLoading = ChildViewFinder.findChildViewById(rootView, id);
+      TextView txtLoading = ViewBindings.findChildViewById(rootView, id);
       if (txtLoading == null) {
         break missingId;
       }

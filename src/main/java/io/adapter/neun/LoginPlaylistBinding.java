@@ -8,53 +8,59 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.google.android.material.textfield.TextInputEditText;
+
 import com.your.player.R;
 
 /**
  * Holds the views of the playlist login layout, including three Material text inputs. Fields are
  * final and filled once.
  */
-public final class LoginPlaylistBinding implements LayoutBinding {
-  @NonNullable
+public final class LoginPlaylistBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @NonNullable
+  @NonNull
   public final TextView btnAddPlaylist;
 
-  @NonNullable
+  @NonNull
   public final TextView btnShowPlaylist;
 
-  @NonNullable
+  @NonNull
   public final TextInputEditText etEpgxmlUrl;
 
-  @NonNullable
+  @NonNull
   public final TextInputEditText etPlaylistName;
 
-  @NonNullable
+  @NonNull
   public final TextInputEditText etPlaylistUrl;
 
-  @NonNullable
+  @NonNull
   public final LinearLayout llDefaultProfileSelection;
 
-  @NonNullable
+  @NonNull
   public final ProgressBar progressM3u;
 
-  @NonNullable
+  @NonNull
   public final LinearLayout sfLinear;
 
-  @NonNullable
+  @NonNull
   public final TextView txtLegalMsg;
 
-  @NonNullable
+  @NonNull
   public final TextView txtRemember;
 
-  public LoginPlaylistBinding(@NonNullable FrameLayout rootView, @NonNullable TextView btnAddPlaylist,
-      @NonNullable TextView btnShowPlaylist, @NonNullable TextInputEditText etEpgxmlUrl,
-      @NonNullable TextInputEditText etPlaylistName, @NonNullable TextInputEditText etPlaylistUrl,
-      @NonNullable LinearLayout llDefaultProfileSelection, @NonNullable ProgressBar progressM3u,
-      @NonNullable LinearLayout sfLinear, @NonNullable TextView txtLegalMsg,
-      @NonNullable TextView txtRemember) {
+  public LoginPlaylistBinding(@NonNull FrameLayout rootView, @NonNull TextView btnAddPlaylist,
+      @NonNull TextView btnShowPlaylist, @NonNull TextInputEditText etEpgxmlUrl,
+      @NonNull TextInputEditText etPlaylistName, @NonNull TextInputEditText etPlaylistUrl,
+      @NonNull LinearLayout llDefaultProfileSelection, @NonNull ProgressBar progressM3u,
+      @NonNull LinearLayout sfLinear, @NonNull TextView txtLegalMsg,
+      @NonNull TextView txtRemember) {
     this.rootView = rootView;
     this.btnAddPlaylist = btnAddPlaylist;
     this.btnShowPlaylist = btnShowPlaylist;
@@ -69,19 +75,19 @@ public final class LoginPlaylistBinding implements LayoutBinding {
   }
 
   @Override
-  @NonNullable
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNullable
-  public static LoginPlaylistBinding inflate(@NonNullable LayoutInflater inflater) {
+  @NonNull
+  public static LoginPlaylistBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNullable
-  public static LoginPlaylistBinding inflate(@NonNullable LayoutInflater inflater,
-      @MayBeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LoginPlaylistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching it lets the root take the parent's layout
     // params. Attaching is left to the check below.
     View root = inflater.inflate(R.layout.fragment_login_playlist_fragment, parent, false);
@@ -97,8 +103,8 @@ public final class LoginPlaylistBinding implements LayoutBinding {
    * Accepts a root inflated elsewhere. It must be a FrameLayout, since the constructor call casts
    * it.
    */
-  @NonNullable
-  public static LoginPlaylistBinding bind(@NonNullable View rootView) {
+  @NonNull
+  public static LoginPlaylistBinding bind(@NonNull View rootView) {
     // Any missing child view breaks out so its resource name can be reported.
     int id;
     // Each lookup stores its ID in id before searching. A break always leaves the failing ID
@@ -107,61 +113,61 @@ public final class LoginPlaylistBinding implements LayoutBinding {
       // Lookups run in field order. Only the first absent child of the ten is reported, even if
       // more are missing.
       id = R.id.btn_add_playlist;
-      TextView btnAddPlaylist = ViewLookup.findChild(rootView, id);
+      TextView btnAddPlaylist = ViewBindings.findChildViewById(rootView, id);
       if (btnAddPlaylist == null) {
         break missingId;
       }
 
       id = R.id.btn_show_playlist;
-      TextView btnShowPlaylist = ViewLookup.findChild(rootView, id);
+      TextView btnShowPlaylist = ViewBindings.findChildViewById(rootView, id);
       if (btnShowPlaylist == null) {
         break missingId;
       }
 
       id = R.id.et_epgxml_url;
-      TextInputEditText etEpgxmlUrl = ViewLookup.findChild(rootView, id);
+      TextInputEditText etEpgxmlUrl = ViewBindings.findChildViewById(rootView, id);
       if (etEpgxmlUrl == null) {
         break missingId;
       }
 
       id = R.id.et_playlist_name;
-      TextInputEditText etPlaylistName = ViewLookup.findChild(rootView, id);
+      TextInputEditText etPlaylistName = ViewBindings.findChildViewById(rootView, id);
       if (etPlaylistName == null) {
         break missingId;
       }
 
       id = R.id.et_playlist_url;
-      TextInputEditText etPlaylistUrl = ViewLookup.findChild(rootView, id);
+      TextInputEditText etPlaylistUrl = ViewBindings.findChildViewById(rootView, id);
       if (etPlaylistUrl == null) {
         break missingId;
       }
 
       id = R.id.ll_default_profile_selection;
-      LinearLayout llDefaultProfileSelection = ViewLookup.findChild(rootView, id);
+      LinearLayout llDefaultProfileSelection = ViewBindings.findChildViewById(rootView, id);
       if (llDefaultProfileSelection == null) {
         break missingId;
       }
 
       id = R.id.progress_m3u;
-      ProgressBar progressM3u = ViewLookup.findChild(rootView, id);
+      ProgressBar progressM3u = ViewBindings.findChildViewById(rootView, id);
       if (progressM3u == null) {
         break missingId;
       }
 
       id = R.id.sf_linear;
-      LinearLayout sfLinear = ViewLookup.findChild(rootView, id);
+      LinearLayout sfLinear = ViewBindings.findChildViewById(rootView, id);
       if (sfLinear == null) {
         break missingId;
       }
 
       id = R.id.txtLegalMsg;
-      TextView txtLegalMsg = ViewLookup.findChild(rootView, id);
+      TextView txtLegalMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtLegalMsg == null) {
         break missingId;
       }
 
       id = R.id.txt_remember;
-      TextView txtRemember = ViewLookup.findChild(rootView, id);
+      TextView txtRemember = ViewBindings.findChildViewById(rootView, id);
       if (txtRemember == null) {
         break missingId;
       }

@@ -7,11 +7,16 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.ixsalin.iptv.android.introScreen.widgets.InkPageIndicator;
 import com.ixsalin.iptv.android.introScreen.widgets.OverScrollViewPager;
+
 import com.your.player.R;
 
 /**

@@ -7,7 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.your.player.R;
 
@@ -15,22 +19,22 @@ import com.your.player.R;
  * Binds the parental-control category list: a progress bar, a recycler and a no-data text. All
  * three are required.
  */
-public final class ParentControlCategoryBinding implements LayoutBinding {
-  @NonNullable
+public final class ParentControlCategoryBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @NonNullable
+  @NonNull
   public final ProgressBar progressBar;
 
-  @NonNullable
+  @NonNull
   public final RecyclerView recyclerCategory;
 
-  @NonNullable
+  @NonNull
   public final TextView textNoData;
 
-  public ParentControlCategoryBinding(@NonNullable FrameLayout rootView,
-      @NonNullable ProgressBar progressBar, @NonNullable RecyclerView recyclerCategory,
-      @NonNullable TextView textNoData) {
+  public ParentControlCategoryBinding(@NonNull FrameLayout rootView,
+      @NonNull ProgressBar progressBar, @NonNull RecyclerView recyclerCategory,
+      @NonNull TextView textNoData) {
     this.rootView = rootView;
     this.progressBar = progressBar;
     this.recyclerCategory = recyclerCategory;
@@ -38,19 +42,19 @@ public final class ParentControlCategoryBinding implements LayoutBinding {
   }
 
   @Override
-  @NonNullable
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNullable
-  public static ParentControlCategoryBinding inflate(@NonNullable LayoutInflater inflater) {
+  @NonNull
+  public static ParentControlCategoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNullable
-  public static ParentControlCategoryBinding inflate(@NonNullable LayoutInflater inflater,
-      @MayBeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ParentControlCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The root takes layout params from the parent but is attached only if asked, below.
     View root = inflater.inflate(R.layout.fragment_settings_parent_control_category, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
@@ -63,26 +67,26 @@ public final class ParentControlCategoryBinding implements LayoutBinding {
   /**
    * The root must be a FrameLayout for the final cast to succeed.
    */
-  @NonNullable
-  public static ParentControlCategoryBinding bind(@NonNullable View rootView) {
+  @NonNull
+  public static ParentControlCategoryBinding bind(@NonNull View rootView) {
     // Any missing child view breaks out so its resource name can be reported.
     int id;
     // Checked in field order. If several children are absent, only the first is reported.
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewLookup.findChild(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recycler_category;
-      RecyclerView recyclerCategory = ViewLookup.findChild(rootView, id);
+      RecyclerView recyclerCategory = ViewBindings.findChildViewById(rootView, id);
       if (recyclerCategory == null) {
         break missingId;
       }
 
       id = R.id.text_no_data;
-      TextView textNoData = ViewLookup.findChild(rootView, id);
+      TextView textNoData = ViewBindings.findChildViewById(rootView, id);
       if (textNoData == null) {
         break missingId;
       }

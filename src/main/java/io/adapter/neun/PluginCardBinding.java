@@ -6,30 +6,35 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.your.player.R;
 
 /**
  * Binding for cardview_plugin. frameRecording is the root FrameLayout itself. The three children
  * are name, status and version.
  */
-public final class PluginCardBinding implements tb9 {
-  @is4
+public final class PluginCardBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout root;
 
-  @is4
+  @NonNull
   public final FrameLayout frameRecording;
 
-  @is4
+  @NonNull
   public final TextView textName;
 
-  @is4
+  @NonNull
   public final TextView textStatus;
 
-  @is4
+  @NonNull
   public final TextView textVersion;
 
-  public PluginCardBinding(@is4 FrameLayout rootView, @is4 FrameLayout frameRecording,
-      @is4 TextView textName, @is4 TextView textStatus, @is4 TextView textVersion) {
+  public PluginCardBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout frameRecording,
+      @NonNull TextView textName, @NonNull TextView textStatus, @NonNull TextView textVersion) {
     this.root = rootView;
     this.frameRecording = frameRecording;
     this.textName = textName;
@@ -38,19 +43,19 @@ public final class PluginCardBinding implements tb9 {
   }
 
   @Override
-  @is4
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @is4
-  public static PluginCardBinding inflate(@is4 LayoutInflater inflater) {
+  @NonNull
+  public static PluginCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @is4
-  public static PluginCardBinding inflate(@is4 LayoutInflater inflater,
-      @qx4 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PluginCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the parent supply layout params while attaching stays
     // optional. A null parent with attachToParent true throws on addView.
     View root = inflater.inflate(R.layout.cardview_plugin, parent, false);
@@ -60,8 +65,8 @@ public final class PluginCardBinding implements tb9 {
     return bind(root);
   }
 
-  @is4
-  public static PluginCardBinding bind(@is4 View rootView) {
+  @NonNull
+  public static PluginCardBinding bind(@NonNull View rootView) {
     // The root itself serves as frameRecording; the first missing child is reported by its resource name.
     int id;
     missingId: {
@@ -70,19 +75,19 @@ public final class PluginCardBinding implements tb9 {
       FrameLayout frameRecording = (FrameLayout) rootView;
 
       id = R.id.text_name;
-      TextView textName = ub9.ᠠᠴᠯ(rootView, id);
+      TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.text_status;
-      TextView textStatus = ub9.ᠠᠴᠯ(rootView, id);
+      TextView textStatus = ViewBindings.findChildViewById(rootView, id);
       if (textStatus == null) {
         break missingId;
       }
 
       id = R.id.text_version;
-      TextView textVersion = ub9.ᠠᠴᠯ(rootView, id);
+      TextView textVersion = ViewBindings.findChildViewById(rootView, id);
       if (textVersion == null) {
         break missingId;
       }

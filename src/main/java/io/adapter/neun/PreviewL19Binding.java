@@ -4,7 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.your.player.R;
@@ -12,37 +16,37 @@ import com.your.player.R;
 /**
  * Binds the preview layout, whose root is itself the previewer container.
  */
-public final class PreviewL19Binding implements LayoutBinding {
-  @NonNullable
+public final class PreviewL19Binding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @NonNullable
+  @NonNull
   public final ViewPager homeDescriptionPager;
 
-  @NonNullable
+  @NonNull
   public final ConstraintLayout showPreviewerContainer;
 
-  public PreviewL19Binding(@NonNullable ConstraintLayout rootView, @NonNullable ViewPager homeDescriptionPager,
-      @NonNullable ConstraintLayout showPreviewerContainer) {
+  public PreviewL19Binding(@NonNull ConstraintLayout rootView, @NonNull ViewPager homeDescriptionPager,
+      @NonNull ConstraintLayout showPreviewerContainer) {
     this.rootView = rootView;
     this.homeDescriptionPager = homeDescriptionPager;
     this.showPreviewerContainer = showPreviewerContainer;
   }
 
   @Override
-  @NonNullable
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @NonNullable
-  public static PreviewL19Binding inflate(@NonNullable LayoutInflater inflater) {
+  @NonNull
+  public static PreviewL19Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNullable
-  public static PreviewL19Binding inflate(@NonNullable LayoutInflater inflater,
-      @MayBeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static PreviewL19Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_preview_l19, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -53,14 +57,14 @@ public final class PreviewL19Binding implements LayoutBinding {
   /**
    * The root must be a ConstraintLayout, or the casts below throw ClassCastException.
    */
-  @NonNullable
-  public static PreviewL19Binding bind(@NonNullable View rootView) {
+  @NonNull
+  public static PreviewL19Binding bind(@NonNull View rootView) {
     // Any missing child view breaks out so its resource name can be reported.
     int id;
     // Only the pager is looked up, so it is the only ID this error can name.
     missingId: {
       id = R.id.home_description_pager;
-      ViewPager homeDescriptionPager = ViewLookup.findChild(rootView, id);
+      ViewPager homeDescriptionPager = ViewBindings.findChildViewById(rootView, id);
       if (homeDescriptionPager == null) {
         break missingId;
       }

@@ -8,11 +8,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewAnimator;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.egeniq.androidtvprogramguide.ProgramGuideGridView;
 import com.egeniq.androidtvprogramguide.timeline.ProgramGuideTimelineRow;
+
 import com.your.player.R;
 
 /**
@@ -43,16 +48,16 @@ public final class ProgramGuideFragmentBinding implements ViewBinding {
   public final ViewAnimator programguideContentAnimator;
 
   @NonNull
-  public final ProgramGuideCurrentDateBinding programguideCurrentDate;
+  public final ProgramguideItemTimeBinding programguideCurrentDate;
 
   @NonNull
-  public final ProgramGuideCurrentTimeIndicatorBinding programguideCurrentTimeIndicator;
+  public final ProgramguideItemTimeIndicatorBinding programguideCurrentTimeIndicator;
 
   @NonNull
   public final View programguideCurrentTimeIndicatorTopOffset;
 
   @NonNull
-  public final ProgramGuideFilterBinding programguideDayFilter;
+  public final ProgramGuideItemFilterBinding programguideDayFilter;
 
   @NonNull
   public final TextView programguideDetailDescription;
@@ -82,7 +87,7 @@ public final class ProgramGuideFragmentBinding implements ViewBinding {
   public final View programguideMenuVisibleMargin;
 
   @NonNull
-  public final ProgramGuideFilterBinding programguideTimeOfDayFilter;
+  public final ProgramGuideItemFilterBinding programguideTimeOfDayFilter;
 
   @NonNull
   public final ProgramGuideTimelineRow programguideTimeRow;
@@ -104,16 +109,16 @@ public final class ProgramGuideFragmentBinding implements ViewBinding {
       @NonNull View background, @NonNull View bottomDetail, @NonNull View focusCatcher,
       @NonNull View leftChannelGuideline, @NonNull ConstraintLayout programguideConstraintRoot,
       @NonNull ViewAnimator programguideContentAnimator,
-      @NonNull ProgramGuideCurrentDateBinding programguideCurrentDate,
-      @NonNull ProgramGuideCurrentTimeIndicatorBinding programguideCurrentTimeIndicator,
+      @NonNull ProgramguideItemTimeBinding programguideCurrentDate,
+      @NonNull ProgramguideItemTimeIndicatorBinding programguideCurrentTimeIndicator,
       @NonNull View programguideCurrentTimeIndicatorTopOffset,
-      @NonNull ProgramGuideFilterBinding programguideDayFilter,
+      @NonNull ProgramGuideItemFilterBinding programguideDayFilter,
       @NonNull TextView programguideDetailDescription,
       @NonNull ImageView programguideDetailImage, @NonNull TextView programguideDetailMetadata,
       @NonNull TextView programguideDetailTitle, @NonNull TextView programguideErrorMessage,
       @NonNull View programguideFocusCatcher, @NonNull ProgramGuideGridView programguideGrid,
       @NonNull Button programguideJumpToLive, @NonNull View programguideMenuVisibleMargin,
-      @NonNull ProgramGuideFilterBinding programguideTimeOfDayFilter,
+      @NonNull ProgramGuideItemFilterBinding programguideTimeOfDayFilter,
       @NonNull ProgramGuideTimelineRow programguideTimeRow,
       @NonNull View programguideTimelineRowNegativeMargin, @NonNull View programguideTopMargin,
       @NonNull AppCompatTextView txtCurTime) {
@@ -220,16 +225,16 @@ public final class ProgramGuideFragmentBinding implements ViewBinding {
       }
       // The included layout binds its own children. A child missing there throws from that
       // binding's bind() with that layout's id, not from this method.
-      ProgramGuideCurrentDateBinding binding_programguideCurrentDate =
-          ProgramGuideCurrentDateBinding.bind(programguideCurrentDate);
+      ProgramguideItemTimeBinding binding_programguideCurrentDate =
+          ProgramguideItemTimeBinding.bind(programguideCurrentDate);
 
       id = R.id.programguide_current_time_indicator;
       View programguideCurrentTimeIndicator = ViewBindings.findChildViewById(rootView, id);
       if (programguideCurrentTimeIndicator == null) {
         break missingId;
       }
-      ProgramGuideCurrentTimeIndicatorBinding binding_programguideCurrentTimeIndicator =
-          ProgramGuideCurrentTimeIndicatorBinding.bind(programguideCurrentTimeIndicator);
+      ProgramguideItemTimeIndicatorBinding binding_programguideCurrentTimeIndicator =
+          ProgramguideItemTimeIndicatorBinding.bind(programguideCurrentTimeIndicator);
 
       id = R.id.programguide_current_time_indicator_top_offset;
       View programguideCurrentTimeIndicatorTopOffset = ViewBindings.findChildViewById(rootView, id);
@@ -242,8 +247,8 @@ public final class ProgramGuideFragmentBinding implements ViewBinding {
       if (programguideDayFilter == null) {
         break missingId;
       }
-      ProgramGuideFilterBinding binding_programguideDayFilter =
-          ProgramGuideFilterBinding.bind(programguideDayFilter);
+      ProgramGuideItemFilterBinding binding_programguideDayFilter =
+          ProgramGuideItemFilterBinding.bind(programguideDayFilter);
 
       id = R.id.programguide_detail_description;
       TextView programguideDetailDescription =
@@ -306,8 +311,8 @@ public final class ProgramGuideFragmentBinding implements ViewBinding {
       if (programguideTimeOfDayFilter == null) {
         break missingId;
       }
-      ProgramGuideFilterBinding binding_programguideTimeOfDayFilter =
-          ProgramGuideFilterBinding.bind(programguideTimeOfDayFilter);
+      ProgramGuideItemFilterBinding binding_programguideTimeOfDayFilter =
+          ProgramGuideItemFilterBinding.bind(programguideTimeOfDayFilter);
 
       id = R.id.programguide_time_row;
       ProgramGuideTimelineRow programguideTimeRow =

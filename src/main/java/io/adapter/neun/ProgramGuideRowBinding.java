@@ -5,44 +5,46 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.egeniq.androidtvprogramguide.row.ProgramGuideRowGridView;
+
 import com.your.player.R;
 
-import io.adapter.neun.is4;
-import io.adapter.neun.qx4;
-import io.adapter.neun.tb9;
-import io.adapter.neun.ub9;
 
 /**
  * ViewBinding for {@code programguide_item_row.xml} layout file.
  */
-public final class ProgramGuideRowBinding implements tb9 {
-  @is4
+public final class ProgramGuideRowBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @is4
+  @NonNull
   public final ProgramGuideRowGridView row;
 
-  public ProgramGuideRowBinding(@is4 FrameLayout rootView,
-      @is4 ProgramGuideRowGridView row) {
+  public ProgramGuideRowBinding(@NonNull FrameLayout rootView,
+      @NonNull ProgramGuideRowGridView row) {
     this.rootView = rootView;
     this.row = row;
   }
 
   @Override
-  @is4
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @is4
-  public static ProgramGuideRowBinding inflate(@is4 LayoutInflater inflater) {
+  @NonNull
+  public static ProgramGuideRowBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @is4
-  public static ProgramGuideRowBinding inflate(@is4 LayoutInflater inflater,
-      @qx4 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ProgramGuideRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.programguide_item_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -50,12 +52,12 @@ public final class ProgramGuideRowBinding implements tb9 {
     return bind(root);
   }
 
-  @is4
-  public static ProgramGuideRowBinding bind(@is4 View rootView) {
+  @NonNull
+  public static ProgramGuideRowBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.row;
-      ProgramGuideRowGridView row = ub9.ᠠᠴᠯ(rootView, id);
+      ProgramGuideRowGridView row = ViewBindings.findChildViewById(rootView, id);
       if (row == null) {
         break missingId;
       }

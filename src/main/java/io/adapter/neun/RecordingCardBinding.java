@@ -6,33 +6,38 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.your.player.R;
 
 /**
  * Binding for cardview_recordingnew. root and frameRecording refer to the same FrameLayout.
  */
-public final class RecordingCardBinding implements tb9 {
-  @is4
+public final class RecordingCardBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout root;
 
-  @is4
+  @NonNull
   public final FrameLayout frameRecording;
 
-  @is4
+  @NonNull
   public final TextView textName;
 
-  @is4
+  @NonNull
   public final TextView textSize;
 
-  @is4
+  @NonNull
   public final TextView textStatus;
 
-  @is4
+  @NonNull
   public final TextView textTime;
 
-  public RecordingCardBinding(@is4 FrameLayout rootView, @is4 FrameLayout frameRecording,
-      @is4 TextView textName, @is4 TextView textSize, @is4 TextView textStatus,
-      @is4 TextView textTime) {
+  public RecordingCardBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout frameRecording,
+      @NonNull TextView textName, @NonNull TextView textSize, @NonNull TextView textStatus,
+      @NonNull TextView textTime) {
     this.root = rootView;
     this.frameRecording = frameRecording;
     this.textName = textName;
@@ -42,19 +47,19 @@ public final class RecordingCardBinding implements tb9 {
   }
 
   @Override
-  @is4
+  @NonNull
   public FrameLayout getRoot() {
     return root;
   }
 
-  @is4
-  public static RecordingCardBinding inflate(@is4 LayoutInflater inflater) {
+  @NonNull
+  public static RecordingCardBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @is4
-  public static RecordingCardBinding inflate(@is4 LayoutInflater inflater,
-      @qx4 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static RecordingCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the parent generate layout params while attaching
     // stays optional. A null parent with attachToParent true throws on addView.
     View root = inflater.inflate(R.layout.cardview_recordingnew, parent, false);
@@ -64,8 +69,8 @@ public final class RecordingCardBinding implements tb9 {
     return bind(root);
   }
 
-  @is4
-  public static RecordingCardBinding bind(@is4 View rootView) {
+  @NonNull
+  public static RecordingCardBinding bind(@NonNull View rootView) {
     // The root itself serves as frameRecording; the first missing child is reported by its resource name.
     int id;
     missingId: {
@@ -74,25 +79,25 @@ public final class RecordingCardBinding implements tb9 {
       FrameLayout frameRecording = (FrameLayout) rootView;
 
       id = R.id.text_name;
-      TextView textName = ub9.ᠠᠴᠯ(rootView, id);
+      TextView textName = ViewBindings.findChildViewById(rootView, id);
       if (textName == null) {
         break missingId;
       }
 
       id = R.id.text_size;
-      TextView textSize = ub9.ᠠᠴᠯ(rootView, id);
+      TextView textSize = ViewBindings.findChildViewById(rootView, id);
       if (textSize == null) {
         break missingId;
       }
 
       id = R.id.text_status;
-      TextView textStatus = ub9.ᠠᠴᠯ(rootView, id);
+      TextView textStatus = ViewBindings.findChildViewById(rootView, id);
       if (textStatus == null) {
         break missingId;
       }
 
       id = R.id.text_time;
-      TextView textTime = ub9.ᠠᠴᠯ(rootView, id);
+      TextView textTime = ViewBindings.findChildViewById(rootView, id);
       if (textTime == null) {
         break missingId;
       }

@@ -7,38 +7,43 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.your.player.R;
 
 /**
  * Holds the views of the resume dialog layout: resume and start-over buttons, header, instruction
  * text, a linear container and a remember label.
  */
-public final class ResumeAlertDialogBinding implements LayoutBinding {
-  @NonNullable
+public final class ResumeAlertDialogBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
-  @NonNullable
+  @NonNull
   public final TextView btnResume;
 
-  @NonNullable
+  @NonNull
   public final TextView btnStartover;
 
-  @NonNullable
+  @NonNull
   public final TextView headerSimpleRecording;
 
-  @NonNullable
+  @NonNull
   public final LinearLayout sfLinear;
 
-  @NonNullable
+  @NonNull
   public final TextView textInstruction;
 
-  @NonNullable
+  @NonNull
   public final TextView txtRemember;
 
-  public ResumeAlertDialogBinding(@NonNullable FrameLayout rootView, @NonNullable TextView btnResume,
-      @NonNullable TextView btnStartover, @NonNullable TextView headerSimpleRecording,
-      @NonNullable LinearLayout sfLinear, @NonNullable TextView textInstruction,
-      @NonNullable TextView txtRemember) {
+  public ResumeAlertDialogBinding(@NonNull FrameLayout rootView, @NonNull TextView btnResume,
+      @NonNull TextView btnStartover, @NonNull TextView headerSimpleRecording,
+      @NonNull LinearLayout sfLinear, @NonNull TextView textInstruction,
+      @NonNull TextView txtRemember) {
     this.rootView = rootView;
     this.btnResume = btnResume;
     this.btnStartover = btnStartover;
@@ -49,19 +54,19 @@ public final class ResumeAlertDialogBinding implements LayoutBinding {
   }
 
   @Override
-  @NonNullable
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @NonNullable
-  public static ResumeAlertDialogBinding inflate(@NonNullable LayoutInflater inflater) {
+  @NonNull
+  public static ResumeAlertDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @NonNullable
-  public static ResumeAlertDialogBinding inflate(@NonNullable LayoutInflater inflater,
-      @MayBeNull ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ResumeAlertDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. The root is attached below just when attachToParent
     // is true.
     View root = inflater.inflate(R.layout.dialog_resume_alert, parent, false);
@@ -75,45 +80,45 @@ public final class ResumeAlertDialogBinding implements LayoutBinding {
   /**
    * Binds a root inflated elsewhere. The root must be a FrameLayout, or the cast on return throws.
    */
-  @NonNullable
-  public static ResumeAlertDialogBinding bind(@NonNullable View rootView) {
+  @NonNull
+  public static ResumeAlertDialogBinding bind(@NonNull View rootView) {
     // Any missing child view breaks out so its resource name can be reported.
     int id;
     // Each step records its ID in id before searching and breaks on null. The first absent child
     // of the six is the one reported, even if others are missing too.
     missingId: {
       id = R.id.btn_resume;
-      TextView btnResume = ViewLookup.findChild(rootView, id);
+      TextView btnResume = ViewBindings.findChildViewById(rootView, id);
       if (btnResume == null) {
         break missingId;
       }
 
       id = R.id.btn_startover;
-      TextView btnStartover = ViewLookup.findChild(rootView, id);
+      TextView btnStartover = ViewBindings.findChildViewById(rootView, id);
       if (btnStartover == null) {
         break missingId;
       }
 
       id = R.id.header_simple_recording;
-      TextView headerSimpleRecording = ViewLookup.findChild(rootView, id);
+      TextView headerSimpleRecording = ViewBindings.findChildViewById(rootView, id);
       if (headerSimpleRecording == null) {
         break missingId;
       }
 
       id = R.id.sf_linear;
-      LinearLayout sfLinear = ViewLookup.findChild(rootView, id);
+      LinearLayout sfLinear = ViewBindings.findChildViewById(rootView, id);
       if (sfLinear == null) {
         break missingId;
       }
 
       id = R.id.text_instruction;
-      TextView textInstruction = ViewLookup.findChild(rootView, id);
+      TextView textInstruction = ViewBindings.findChildViewById(rootView, id);
       if (textInstruction == null) {
         break missingId;
       }
 
       id = R.id.txt_remember;
-      TextView txtRemember = ViewLookup.findChild(rootView, id);
+      TextView txtRemember = ViewBindings.findChildViewById(rootView, id);
       if (txtRemember == null) {
         break missingId;
       }

@@ -6,26 +6,30 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.your.player.R;
 
-public final class SettingItemBinding implements tb9 {
-  @is4
+public final class SettingItemBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @is4
+  @NonNull
   public final ConstraintLayout frameVod;
 
-  @is4
+  @NonNull
   public final ImageView settingImage;
 
-  @is4
+  @NonNull
   public final TextView settingName;
 
-  public SettingItemBinding(@is4 ConstraintLayout rootView,
-      @is4 ConstraintLayout frameVod, @is4 ImageView settingImage,
-      @is4 TextView settingName) {
+  public SettingItemBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout frameVod, @NonNull ImageView settingImage,
+      @NonNull TextView settingName) {
     this.rootView = rootView;
     this.frameVod = frameVod;
     this.settingImage = settingImage;
@@ -33,19 +37,19 @@ public final class SettingItemBinding implements tb9 {
   }
 
   @Override
-  @is4
+  @NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @is4
-  public static SettingItemBinding inflate(@is4 LayoutInflater inflater) {
+  @NonNull
+  public static SettingItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @is4
-  public static SettingItemBinding inflate(@is4 LayoutInflater inflater,
-      @qx4 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SettingItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only supplies layout params. Attaching happens below and needs
     // a non-null parent when attachToParent is true.
     View root = inflater.inflate(R.layout.list_item_setting_menu, parent, false);
@@ -55,8 +59,8 @@ public final class SettingItemBinding implements tb9 {
     return bind(root);
   }
 
-  @is4
-  public static SettingItemBinding bind(@is4 View rootView) {
+  @NonNull
+  public static SettingItemBinding bind(@NonNull View rootView) {
     int id;
     // Views are checked in order. On the first null, id still holds that view's ID for the message
     // below.
@@ -65,13 +69,13 @@ public final class SettingItemBinding implements tb9 {
       // ClassCastException.
       ConstraintLayout frameVod = (ConstraintLayout) rootView;
       id = R.id.iv_setting_image;
-      ImageView settingImage = (ImageView) ub9.ᠠᠴᠯ(rootView, id);
+      ImageView settingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingImage == null) {
         break missingId;
       }
 
       id = R.id.txt_setting_name;
-      TextView settingName = (TextView) ub9.ᠠᠴᠯ(rootView, id);
+      TextView settingName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (settingName == null) {
         break missingId;
       }

@@ -6,6 +6,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.your.player.R;
 
 /**
@@ -180,151 +185,151 @@ public final class SettingListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.device_view;
-      View deviceView = ViewBindings.findChildView(rootView, id);
+      View deviceView = ViewBindings.findChildViewById(rootView, id);
       if (deviceView == null) {
         break missingId;
       }
 
       id = R.id.ll_about_us;
-      LinearLayout llAboutUs = ViewBindings.findChildView(rootView, id);
+      LinearLayout llAboutUs = ViewBindings.findChildViewById(rootView, id);
       if (llAboutUs == null) {
         break missingId;
       }
 
       id = R.id.ll_appplugin;
-      LinearLayout llAppplugin = ViewBindings.findChildView(rootView, id);
+      LinearLayout llAppplugin = ViewBindings.findChildViewById(rootView, id);
       if (llAppplugin == null) {
         break missingId;
       }
 
       id = R.id.ll_change_language;
-      LinearLayout llChangeLanguage = ViewBindings.findChildView(rootView, id);
+      LinearLayout llChangeLanguage = ViewBindings.findChildViewById(rootView, id);
       if (llChangeLanguage == null) {
         break missingId;
       }
 
       id = R.id.ll_check_update;
-      LinearLayout llCheckUpdate = ViewBindings.findChildView(rootView, id);
+      LinearLayout llCheckUpdate = ViewBindings.findChildViewById(rootView, id);
       if (llCheckUpdate == null) {
         break missingId;
       }
 
       id = R.id.ll_clear_catch;
-      LinearLayout llClearCatch = ViewBindings.findChildView(rootView, id);
+      LinearLayout llClearCatch = ViewBindings.findChildViewById(rootView, id);
       if (llClearCatch == null) {
         break missingId;
       }
 
       id = R.id.ll_device_type;
-      LinearLayout llDeviceType = ViewBindings.findChildView(rootView, id);
+      LinearLayout llDeviceType = ViewBindings.findChildViewById(rootView, id);
       if (llDeviceType == null) {
         break missingId;
       }
 
       id = R.id.ll_external_player;
-      LinearLayout llExternalPlayer = ViewBindings.findChildView(rootView, id);
+      LinearLayout llExternalPlayer = ViewBindings.findChildViewById(rootView, id);
       if (llExternalPlayer == null) {
         break missingId;
       }
 
       id = R.id.ll_general_settings;
-      LinearLayout llGeneralSettings = ViewBindings.findChildView(rootView, id);
+      LinearLayout llGeneralSettings = ViewBindings.findChildViewById(rootView, id);
       if (llGeneralSettings == null) {
         break missingId;
       }
 
       id = R.id.ll_livechatsupport;
-      LinearLayout llLivechatsupport = ViewBindings.findChildView(rootView, id);
+      LinearLayout llLivechatsupport = ViewBindings.findChildViewById(rootView, id);
       if (llLivechatsupport == null) {
         break missingId;
       }
 
       id = R.id.ll_parental_control;
-      LinearLayout llParentalControl = ViewBindings.findChildView(rootView, id);
+      LinearLayout llParentalControl = ViewBindings.findChildViewById(rootView, id);
       if (llParentalControl == null) {
         break missingId;
       }
 
       id = R.id.ll_player_selection;
-      LinearLayout llPlayerSelection = ViewBindings.findChildView(rootView, id);
+      LinearLayout llPlayerSelection = ViewBindings.findChildViewById(rootView, id);
       if (llPlayerSelection == null) {
         break missingId;
       }
 
       id = R.id.ll_privacy_policy;
-      LinearLayout llPrivacyPolicy = ViewBindings.findChildView(rootView, id);
+      LinearLayout llPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (llPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.ll_refresh_data;
-      LinearLayout llRefreshData = ViewBindings.findChildView(rootView, id);
+      LinearLayout llRefreshData = ViewBindings.findChildViewById(rootView, id);
       if (llRefreshData == null) {
         break missingId;
       }
 
       id = R.id.ll_share_screen;
-      LinearLayout llShareScreen = ViewBindings.findChildView(rootView, id);
+      LinearLayout llShareScreen = ViewBindings.findChildViewById(rootView, id);
       if (llShareScreen == null) {
         break missingId;
       }
 
       id = R.id.ll_speed_test;
-      LinearLayout llSpeedTest = ViewBindings.findChildView(rootView, id);
+      LinearLayout llSpeedTest = ViewBindings.findChildViewById(rootView, id);
       if (llSpeedTest == null) {
         break missingId;
       }
 
       id = R.id.ll_stream_format;
-      LinearLayout llStreamFormat = ViewBindings.findChildView(rootView, id);
+      LinearLayout llStreamFormat = ViewBindings.findChildViewById(rootView, id);
       if (llStreamFormat == null) {
         break missingId;
       }
 
       id = R.id.ll_support_us;
-      LinearLayout llSupportUs = ViewBindings.findChildView(rootView, id);
+      LinearLayout llSupportUs = ViewBindings.findChildViewById(rootView, id);
       if (llSupportUs == null) {
         break missingId;
       }
 
       id = R.id.ll_time_format;
-      LinearLayout llTimeFormat = ViewBindings.findChildView(rootView, id);
+      LinearLayout llTimeFormat = ViewBindings.findChildViewById(rootView, id);
       if (llTimeFormat == null) {
         break missingId;
       }
 
       id = R.id.refresh_data_view;
-      View refreshDataView = ViewBindings.findChildView(rootView, id);
+      View refreshDataView = ViewBindings.findChildViewById(rootView, id);
       if (refreshDataView == null) {
         break missingId;
       }
 
       id = R.id.view_clearcache;
-      View viewClearcache = ViewBindings.findChildView(rootView, id);
+      View viewClearcache = ViewBindings.findChildViewById(rootView, id);
       if (viewClearcache == null) {
         break missingId;
       }
 
       id = R.id.view_privacyline;
-      View viewPrivacyline = ViewBindings.findChildView(rootView, id);
+      View viewPrivacyline = ViewBindings.findChildViewById(rootView, id);
       if (viewPrivacyline == null) {
         break missingId;
       }
 
       id = R.id.view_share_screen;
-      View viewShareScreen = ViewBindings.findChildView(rootView, id);
+      View viewShareScreen = ViewBindings.findChildViewById(rootView, id);
       if (viewShareScreen == null) {
         break missingId;
       }
 
       id = R.id.view_stream_format;
-      View viewStreamFormat = ViewBindings.findChildView(rootView, id);
+      View viewStreamFormat = ViewBindings.findChildViewById(rootView, id);
       if (viewStreamFormat == null) {
         break missingId;
       }
 
       id = R.id.view_supportline;
-      View viewSupportline = ViewBindings.findChildView(rootView, id);
+      View viewSupportline = ViewBindings.findChildViewById(rootView, id);
       if (viewSupportline == null) {
         break missingId;
       }

@@ -10,12 +10,17 @@ import android.widget.ProgressBar;
 import android.widget.Space;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.BluePlayerView;
 import androidx.media3.ui.PlayerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.fof.android.vlcplayer.VLCPlayer;
 import com.purple.player.media.PurpleVideoView;
+
 import com.your.player.R;
 
 /**

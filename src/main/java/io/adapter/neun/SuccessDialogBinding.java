@@ -6,35 +6,40 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.your.player.R;
 
 /**
  * The type Success dialog binding.
  */
-public final class SuccessDialogBinding implements tb9 {
-  @is4
+public final class SuccessDialogBinding implements ViewBinding {
+  @NonNull
   public final FrameLayout rootView;
 
   /**
    * The Text msg.
    */
-  @is4
+  @NonNull
   public final TextView textMsg;
 
   /**
    * The Txt done.
    */
-  @is4
+  @NonNull
   public final TextView txtDone;
 
   /**
    * The Txtdialog title.
    */
-  @is4
+  @NonNull
   public final TextView txtdialogTitle;
 
-  public SuccessDialogBinding(@is4 FrameLayout rootView, @is4 TextView textMsg,
-      @is4 TextView txtDone, @is4 TextView txtdialogTitle) {
+  public SuccessDialogBinding(@NonNull FrameLayout rootView, @NonNull TextView textMsg,
+      @NonNull TextView txtDone, @NonNull TextView txtdialogTitle) {
     this.rootView = rootView;
     this.textMsg = textMsg;
     this.txtDone = txtDone;
@@ -42,7 +47,7 @@ public final class SuccessDialogBinding implements tb9 {
   }
 
   @Override
-  @is4
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
@@ -55,9 +60,9 @@ public final class SuccessDialogBinding implements tb9 {
    * @param attachToParent the attach to parent
    * @return the success dialog binding
    */
-  @is4
-  public static SuccessDialogBinding inflate(@is4 LayoutInflater inflater,
-      @qx4 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static SuccessDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_sucess, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -71,8 +76,8 @@ public final class SuccessDialogBinding implements tb9 {
    * @param inflater the inflater
    * @return the success dialog binding
    */
-  @is4
-  public static SuccessDialogBinding inflate(@is4 LayoutInflater inflater) {
+  @NonNull
+  public static SuccessDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -82,24 +87,24 @@ public final class SuccessDialogBinding implements tb9 {
    * @param rootView the root view
    * @return the success dialog binding
    */
-  @is4
-  public static SuccessDialogBinding bind(@is4 View rootView) {
+  @NonNull
+  public static SuccessDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.text_msg;
-      TextView textMsg = (TextView) ub9.ᠠᠴᠯ(rootView, id);
+      TextView textMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMsg == null) {
         break missingId;
       }
 
       id = R.id.txt_done;
-      TextView txtDone = (TextView) ub9.ᠠᠴᠯ(rootView, id);
+      TextView txtDone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDone == null) {
         break missingId;
       }
 
       id = R.id.txtdialog_title;
-      TextView txtdialogTitle = (TextView) ub9.ᠠᠴᠯ(rootView, id);
+      TextView txtdialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtdialogTitle == null) {
         break missingId;
       }

@@ -7,6 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.your.player.R;
 
 /**
@@ -82,37 +87,37 @@ public final class UpdateSettingsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_update;
-      LinearLayout textLayout = ViewBindings.findChildView(rootView, id);
+      LinearLayout textLayout = ViewBindings.findChildViewById(rootView, id);
       if (textLayout == null) {
         break missingId;
       }
 
       id = R.id.text_app_version;
-      TextView appVersionText = ViewBindings.findChildView(rootView, id);
+      TextView appVersionText = ViewBindings.findChildViewById(rootView, id);
       if (appVersionText == null) {
         break missingId;
       }
 
       id = R.id.text_current_version;
-      TextView currentVersionText = ViewBindings.findChildView(rootView, id);
+      TextView currentVersionText = ViewBindings.findChildViewById(rootView, id);
       if (currentVersionText == null) {
         break missingId;
       }
 
       id = R.id.text_msg;
-      TextView msgText = ViewBindings.findChildView(rootView, id);
+      TextView msgText = ViewBindings.findChildViewById(rootView, id);
       if (msgText == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_back;
-      TextView tvBtnBack = ViewBindings.findChildView(rootView, id);
+      TextView tvBtnBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnBack == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_update;
-      TextView tvBtnUpdate = ViewBindings.findChildView(rootView, id);
+      TextView tvBtnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnUpdate == null) {
         break missingId;
       }

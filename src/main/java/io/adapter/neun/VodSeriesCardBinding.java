@@ -5,58 +5,62 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import com.libsdk.utils.SkyRoundCornerLayout;
 import com.ixsalin.iptv.android.views.l19BtnTextView;
+import com.libsdk.utils.SkyRoundCornerLayout;
+
 import com.your.player.R;
 
 /**
  * Binding for card_view_browse_vod_series. Its root is the parent passed to inflate, not a view of
  * its own, which is why root is typed as View.
  */
-public final class VodSeriesCardBinding implements tb9 {
-  @is4
+public final class VodSeriesCardBinding implements ViewBinding {
+  @NonNull
   public final View root;
 
-  @is4
+  @NonNull
   public final ConstraintLayout browseChannelContainer;
 
-  @is4
+  @NonNull
   public final ImageView channelLogo;
 
-  @is4
+  @NonNull
   public final ImageView channelPlus;
 
-  @is4
+  @NonNull
   public final ImageView channelPlusBg;
 
-  @is4
+  @NonNull
   public final l19BtnTextView channelTitle;
 
-  @is4
+  @NonNull
   public final SkyRoundCornerLayout skyCorner;
 
-  @is4
+  @NonNull
   public final AppCompatTextView channelLocation;
 
-  @is4
+  @NonNull
   public final AppCompatTextView episodeDuration;
 
-  @is4
+  @NonNull
   public final AppCompatTextView episodeName;
 
-  @is4
+  @NonNull
   public final AppCompatTextView showTitle;
 
-  public VodSeriesCardBinding(@is4 View rootView,
-      @is4 ConstraintLayout cardViewBrowseChannelContainer,
-      @is4 ImageView cardViewChannelLogo, @is4 ImageView cardViewChannelPlus,
-      @is4 ImageView cardViewChannelPlusBg, @is4 l19BtnTextView cardViewChannelTitle,
-      @is4 SkyRoundCornerLayout skyCorner, @is4 AppCompatTextView txtChannelLocation,
-      @is4 AppCompatTextView txtEpisodeDuration, @is4 AppCompatTextView txtEpisodeName,
-      @is4 AppCompatTextView txtShowTitle) {
+  public VodSeriesCardBinding(@NonNull View rootView,
+      @NonNull ConstraintLayout cardViewBrowseChannelContainer,
+      @NonNull ImageView cardViewChannelLogo, @NonNull ImageView cardViewChannelPlus,
+      @NonNull ImageView cardViewChannelPlusBg, @NonNull l19BtnTextView cardViewChannelTitle,
+      @NonNull SkyRoundCornerLayout skyCorner, @NonNull AppCompatTextView txtChannelLocation,
+      @NonNull AppCompatTextView txtEpisodeDuration, @NonNull AppCompatTextView txtEpisodeName,
+      @NonNull AppCompatTextView txtShowTitle) {
     this.root = rootView;
     this.browseChannelContainer = cardViewBrowseChannelContainer;
     this.channelLogo = cardViewChannelLogo;
@@ -71,14 +75,14 @@ public final class VodSeriesCardBinding implements tb9 {
   }
 
   @Override
-  @is4
+  @NonNull
   public View getRoot() {
     return root;
   }
 
-  @is4
-  public static VodSeriesCardBinding inflate(@is4 LayoutInflater inflater,
-      @is4 ViewGroup parent) {
+  @NonNull
+  public static VodSeriesCardBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent) {
     // A null parent fails here with the message "parent" before any inflation is attempted.
     if (parent == null) {
       throw new NullPointerException("parent");
@@ -94,69 +98,69 @@ public final class VodSeriesCardBinding implements tb9 {
    * The root is never cast, so any View type works as long as all ten required children can be
    * found under it.
    */
-  @is4
-  public static VodSeriesCardBinding bind(@is4 View rootView) {
+  @NonNull
+  public static VodSeriesCardBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
       // Lookups follow field order and stop at the first null. Later views are not checked, so at
       // most one missing ID is reported per call.
       id = R.id.card_view_browse_channel_container;
-      ConstraintLayout cardViewBrowseChannelContainer = ub9.ᠠᠴᠯ(rootView, id);
+      ConstraintLayout cardViewBrowseChannelContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardViewBrowseChannelContainer == null) {
         break missingId;
       }
 
       id = R.id.card_view_channel_logo;
-      ImageView cardViewChannelLogo = ub9.ᠠᠴᠯ(rootView, id);
+      ImageView cardViewChannelLogo = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChannelLogo == null) {
         break missingId;
       }
 
       id = R.id.card_view_channel_plus;
-      ImageView cardViewChannelPlus = ub9.ᠠᠴᠯ(rootView, id);
+      ImageView cardViewChannelPlus = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChannelPlus == null) {
         break missingId;
       }
 
       id = R.id.card_view_channel_plus_bg;
-      ImageView cardViewChannelPlusBg = ub9.ᠠᠴᠯ(rootView, id);
+      ImageView cardViewChannelPlusBg = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChannelPlusBg == null) {
         break missingId;
       }
 
       id = R.id.card_view_channel_title;
-      l19BtnTextView cardViewChannelTitle = ub9.ᠠᠴᠯ(rootView, id);
+      l19BtnTextView cardViewChannelTitle = ViewBindings.findChildViewById(rootView, id);
       if (cardViewChannelTitle == null) {
         break missingId;
       }
 
       id = R.id.skyCorner;
-      SkyRoundCornerLayout skyCorner = ub9.ᠠᠴᠯ(rootView, id);
+      SkyRoundCornerLayout skyCorner = ViewBindings.findChildViewById(rootView, id);
       if (skyCorner == null) {
         break missingId;
       }
 
       id = R.id.txtChannelLocation;
-      AppCompatTextView txtChannelLocation = ub9.ᠠᠴᠯ(rootView, id);
+      AppCompatTextView txtChannelLocation = ViewBindings.findChildViewById(rootView, id);
       if (txtChannelLocation == null) {
         break missingId;
       }
 
       id = R.id.txtEpisodeDuration;
-      AppCompatTextView txtEpisodeDuration = ub9.ᠠᠴᠯ(rootView, id);
+      AppCompatTextView txtEpisodeDuration = ViewBindings.findChildViewById(rootView, id);
       if (txtEpisodeDuration == null) {
         break missingId;
       }
 
       id = R.id.txtEpisodeName;
-      AppCompatTextView txtEpisodeName = ub9.ᠠᠴᠯ(rootView, id);
+      AppCompatTextView txtEpisodeName = ViewBindings.findChildViewById(rootView, id);
       if (txtEpisodeName == null) {
         break missingId;
       }
 
       id = R.id.txtShowTitle;
-      AppCompatTextView txtShowTitle = ub9.ᠠᠴᠯ(rootView, id);
+      AppCompatTextView txtShowTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtShowTitle == null) {
         break missingId;
       }
