@@ -1,0 +1,22 @@
+package com.ixsalin.iptv.android.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/** A menu text of the dashboard layouts. */
+public class MastermindDashboardTextView extends AppCompatTextView {
+
+    public MastermindDashboardTextView(Context context) {
+        super(context);
+    }
+
+    public MastermindDashboardTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MastermindDashboardTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,22 @@
+package com.ixsalin.iptv.android.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/** A menu text of the dashboard layouts. */
+public class TeqiqDashboardTextView extends AppCompatTextView {
+
+    public TeqiqDashboardTextView(Context context) {
+        super(context);
+    }
+
+    public TeqiqDashboardTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public TeqiqDashboardTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
