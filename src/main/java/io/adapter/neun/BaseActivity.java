@@ -25,6 +25,12 @@ import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.your.player.R;
 
 import java.util.concurrent.TimeUnit;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Base screen whose own layouts are placed inside the sub_layout frame of a CustomBaseView rather
@@ -39,7 +45,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
     public InterstitialAd interstitialAd;
     public FrameLayout subLayout;
 
-    public DisposableHandle focusTimer;
+    public Disposable focusTimer;
 
     public RemoteConfigModel remoteConfig;
 
@@ -92,8 +98,8 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
 
                 String methodName = ((Activity) context).getLocalClassName();
                 Log.e(methodName + ":::::" + context.getClass().getSimpleName(), "checking curr focus: " + ((Activity) context).getCurrentFocus());
-                UtilMethods.log("checking curr focus:", String.valueOf(((Activity) context).getCurrentFocus()));
-                UtilMethods.log("checking curr focus:", String.valueOf(((Activity) context).getTaskId()));
+                UtilMethods.writeDebugLog("checking curr focus:", String.valueOf(((Activity) context).getCurrentFocus()));
+                UtilMethods.writeDebugLog("checking curr focus:", String.valueOf(((Activity) context).getTaskId()));
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
@@ -101,15 +107,15 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @qx4 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        UtilMethods.log("app1234_treeUri","onActivityResult");
+        UtilMethods.writeDebugLog("app1234_treeUri","onActivityResult");
 
         // Request 3 returns the picked folder's tree URI, which is stored in the preferences.
         if (requestCode == 3 && data != null) {
             Uri treeUri = data.getData();
             if (treeUri != null) {
-                UtilMethods.log("app1234_treeUri", String.valueOf(treeUri.toString()));
+                UtilMethods.writeDebugLog("app1234_treeUri", String.valueOf(treeUri.toString()));
                 MyApplication.getInstance().getPrefManager().setTreeUri(treeUri.toString());
             }
         }
@@ -117,14 +123,14 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
 
     @Override
     public void onBackPressed() {
-        UtilMethods.log("adsfs123_showAds","onBackPressed");
-        UtilMethods.log("adsfs123_mInterstitialAd", String.valueOf(Constants.storedValue));
+        UtilMethods.writeDebugLog("adsfs123_showAds","onBackPressed");
+        UtilMethods.writeDebugLog("adsfs123_mInterstitialAd", String.valueOf(Constants.storedValue));
         // Every third created activity, with an interstitial loaded, only logs.
         if (Constants.storedValue != 0 && Constants.storedValue % 3 == 0) {
             // Reached for counts 3, 6, 9 and so on. The != 0 test excludes the starting count,
             // since 0 % 3 is also 0.
             if (interstitialAd != null) {
-                UtilMethods.log("adsfs123_mInterstitialAd", "ifff");
+                UtilMethods.writeDebugLog("adsfs123_mInterstitialAd", "ifff");
             }
         }
 
@@ -147,6 +153,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
     public void onStart() {
         super.onStart();
         AppLifecycleManager.getInstance().onStart(this);
+        scheduleFocusCheck(this);
     }
 
     @Override
@@ -162,7 +169,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
         // sub_layout and the removeAllViews call fails.
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         subLayout = findViewById(R.id.sub_layout);
-        UtilMethods.log("view1234_frame", String.valueOf(subLayout));
+        UtilMethods.writeDebugLog("view1234_frame", String.valueOf(subLayout));
         // With a null parent, the layout_ attributes on the inflated root are not applied, so the
         // frame's default layout params are used.
         View contentView = inflater.inflate(layoutResID, null);
@@ -172,7 +179,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
     }
 
     @Override
-    public void onConfigurationChanged(@is4 Configuration newConfig) {
+    public void onConfigurationChanged(@NonNull Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         AppLifecycleManager.getInstance().onConfigurationChanged(newConfig);
     }
@@ -189,10 +196,10 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
             focusTimer = null;
         }
 
-        focusTimer = p25.ᠭᠦᠲ(3000L, TimeUnit.MILLISECONDS)
-                .ᠯ᠘ᠩ(SchedulerProvider.background())
-                .ᠣᠣᠠ(MainSchedulerProvider.mainThread())
-                .ᠭ᠕᠑(tick -> checkCurrentFocus(context, tick));
+        focusTimer = Observable.timer(3000L, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(tick -> checkCurrentFocus(context, tick));
     }
 
     public CustomBaseView getBinding() {

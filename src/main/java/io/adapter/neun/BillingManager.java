@@ -11,6 +11,8 @@ import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.your.player.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class BillingManager {
 
@@ -30,11 +32,11 @@ public class BillingManager {
         }
 
         @Override
-        public void onProductPurchased(@is4 String productId, @qx4 PurchaseDetails details) {
-            UtilMethods.printLog("inappPurchase1234_", "onProductPurchased");
-            UtilMethods.printLog("inappPurchase1234_productId", productId);
-            UtilMethods.printLog("inappPurchase1234_TransactionDetails", details.toString());
-            UtilMethods.printLog("inappPurchase1234_connectionInfoModel1", String.valueOf(getConnectionInfoModel()));
+        public void onProductPurchased(@NonNull String productId, @Nullable PurchaseDetails details) {
+            UtilMethods.writeDebugLog("inappPurchase1234_", "onProductPurchased");
+            UtilMethods.writeDebugLog("inappPurchase1234_productId", productId);
+            UtilMethods.writeDebugLog("inappPurchase1234_TransactionDetails", details.toString());
+            UtilMethods.writeDebugLog("inappPurchase1234_connectionInfoModel1", String.valueOf(getConnectionInfoModel()));
             MyApplication myApplication = MyApplication.getInstance();
             RemoteConfigModel remoteConfigModel = myApplication.getPrefManager().getRemoteConfigModel();
             if (remoteConfigModel != null) {
@@ -58,14 +60,14 @@ public class BillingManager {
 
         @Override
         public void onPurchaseHistoryRestored() {
-            UtilMethods.printLog("inappPurchase1234_", "onPurchaseHistoryRestored");
+            UtilMethods.writeDebugLog("inappPurchase1234_", "onPurchaseHistoryRestored");
         }
 
 
         @Override
-        public void onBillingError(int errorCode, @qx4 Throwable error) {
-            UtilMethods.printLog("inappPurchase1234_", "onBillingError");
-            UtilMethods.printLog("inappPurchase1234_errorCode", String.valueOf(errorCode));
+        public void onBillingError(int errorCode, @Nullable Throwable error) {
+            UtilMethods.writeDebugLog("inappPurchase1234_", "onBillingError");
+            UtilMethods.writeDebugLog("inappPurchase1234_errorCode", String.valueOf(errorCode));
 
         }
 
@@ -88,9 +90,9 @@ public class BillingManager {
     public static void purchaseProduct(Context context, String productid, ConnectionInfoModel connectionInfoModel) {
         BillingManager.context = context;
         BillingManager.connectionInfoModel = connectionInfoModel;
-        UtilMethods.printLog("inappPurchase1234_connectionInfoModel222222", String.valueOf(connectionInfoModel));
+        UtilMethods.writeDebugLog("inappPurchase1234_connectionInfoModel222222", String.valueOf(connectionInfoModel));
         if (BillingHelper.isPlayStoreInstalled(context)) {
-            UtilMethods.printLog("inappPurchase1234_bp", String.valueOf(billingHelper));
+            UtilMethods.writeDebugLog("inappPurchase1234_bp", String.valueOf(billingHelper));
             if (billingHelper != null && productid != null) {
                 billingHelper.purchase((Activity) context, productid);
             }

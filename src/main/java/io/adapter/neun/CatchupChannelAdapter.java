@@ -22,6 +22,7 @@ import com.your.player.R;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.TimeZone;
+import androidx.annotation.NonNull;
 
 /**
  * Binds each LiveChannelWithEpgModel to a catchup channel card. The channel fields are set at bind
@@ -57,7 +58,7 @@ public class CatchupChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     @SuppressLint({"CheckResult", "SetTextI18n"})
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
-        UtilMethods.logDebug("recy1212_", "onBindViewHolder");
+        UtilMethods.writeDebugLog("recy1212_", "onBindViewHolder");
         if (holder instanceof ChannelViewHolder) {
             final ChannelViewHolder channelHolder = (ChannelViewHolder) holder;
             // The position must be a valid index into channelList. getItemCount reports that

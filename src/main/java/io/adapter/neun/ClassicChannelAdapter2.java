@@ -93,7 +93,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
         Set<String> set = MyApplication.getInstance().getPrefManager().getRecordingNames();
         recordingNames = new ArrayList<>(set);
-        UtilMethods.debugLog("currentRecording123_", Arrays.toString(new List[]{recordingNames}));
+        UtilMethods.writeDebugLog("currentRecording123_", Arrays.toString(new List[]{recordingNames}));
         connectionInfo = mConnectionInfoModel;
 
     }
@@ -109,13 +109,13 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             Log.e(logTag, "checkExternalStoragewritebleornot: external_url is not null");
             DocumentFile document = DocumentFile.fromTreeUri(context, Uri.parse(external_url));
             DocumentFile apkFile = null;
-            UtilMethods.debugLog("app1234_document", String.valueOf(document));
-            UtilMethods.debugLog("app1234_external_url", String.valueOf(external_url));
+            UtilMethods.writeDebugLog("app1234_document", String.valueOf(document));
+            UtilMethods.writeDebugLog("app1234_external_url", String.valueOf(external_url));
             if (document != null) {
 
                 try {
                     apkFile = document.createFile("video/MP2T", "aaa");
-                    UtilMethods.debugLog("app1234_apkFile", String.valueOf(apkFile));
+                    UtilMethods.writeDebugLog("app1234_apkFile", String.valueOf(apkFile));
                     if (apkFile != null) {
                         Log.e(logTag, "onRequestPermissionsResult: file created");
                         try {
@@ -141,7 +141,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                 } catch (Exception e2) {
                     Log.e(logTag, "onRequestPermissionsResult: catch:" + e2.getMessage());
-                    UtilMethods.debugLog("app1234_ee1111", String.valueOf(e2));
+                    UtilMethods.writeDebugLog("app1234_ee1111", String.valueOf(e2));
                     canWrite = false;
 
                 }
@@ -290,10 +290,10 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             holder.channelNameView.setText(liveTVModel.getName());
             holder.numView.setText(String.valueOf(liveTVModel.getNum()));
             showRecordingIcon(liveTVModel, holder);
-            UtilMethods.debugLog("stream_icon123", String.valueOf(liveTVModel.getStream_icon()));
+            UtilMethods.writeDebugLog("stream_icon123", String.valueOf(liveTVModel.getStream_icon()));
             if (liveTVModel.getStream_icon() != null) {
                 if (liveTVModel.getStream_icon().contains("http")) {
-                    UtilMethods.debugLog("stream_icon123", String.valueOf(liveTVModel.getStream_icon()));
+                    UtilMethods.writeDebugLog("stream_icon123", String.valueOf(liveTVModel.getStream_icon()));
                     RequestOptions requestOptions = new RequestOptions();
                     requestOptions.placeholder(com.your.player.R.drawable.ic_smart_tv_svg);
                     requestOptions.error(com.your.player.R.drawable.ic_smart_tv_svg);
@@ -814,10 +814,10 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                                         long duration = (end_milli - start_milli) / (60 * 1000);
                                         String startTime = UtilMethods.formatStartTime(start_milli, xstreamUserInfoModel.getTimezone());
 
-                                        UtilMethods.debugLog("catchplay12_start_milli", String.valueOf(start_milli));
-                                        UtilMethods.debugLog("catchplay12_getProgramme_title", String.valueOf(epgModel1.getProgramme_title()));
-                                        UtilMethods.debugLog("catchplay12_duration", String.valueOf(duration));
-                                        UtilMethods.debugLog("catchplay12_startTime", String.valueOf(startTime));
+                                        UtilMethods.writeDebugLog("catchplay12_start_milli", String.valueOf(start_milli));
+                                        UtilMethods.writeDebugLog("catchplay12_getProgramme_title", String.valueOf(epgModel1.getProgramme_title()));
+                                        UtilMethods.writeDebugLog("catchplay12_duration", String.valueOf(duration));
+                                        UtilMethods.writeDebugLog("catchplay12_startTime", String.valueOf(startTime));
                                         String playerName = MyApplication.getInstance().getPrefManager().getPlayerName();
 
                                         if (connectionInfoModel != null) {
@@ -838,7 +838,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                                                     playerName.equals(PluginConstants.PLAYER_BUILT_IN) ||
                                                     playerName.equals(PluginConstants.PLAYER_INTERNAL)) {
                                                 // log the address without the credentials in its query
-                                                UtilMethods.debugLog("catchplay12_url", url.substring(0, url.indexOf('?')));
+                                                UtilMethods.writeDebugLog("catchplay12_url", url.substring(0, url.indexOf('?')));
                                                 PlayerModel playerModel = new PlayerModel();
                                                 playerModel.setMedia_name(liveTVModel.getName());
                                                 playerModel.setMedia_url(url);
@@ -897,7 +897,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                             .getXstreamUserInfo(connectionInfoModel.getUid());
 
                 }
-                UtilMethods.debugLog("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
+                UtilMethods.writeDebugLog("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
                 if (channel != null) {
                     if (!LiveTVActivity247.isEpgModel(channel)) {
                         LiveChannelModel247 liveTVModel = (LiveChannelModel247) channel;
@@ -1000,10 +1000,10 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                                         long duration = (end_milli - start_milli) / (60 * 1000);
                                         String startTime = UtilMethods.formatStartTime(start_milli, xstreamUserInfoModel.getTimezone());
 
-                                        UtilMethods.debugLog("catchplay12_start_milli", String.valueOf(start_milli));
-                                        UtilMethods.debugLog("catchplay12_getProgramme_title", String.valueOf(epgModel1.getProgramme_title()));
-                                        UtilMethods.debugLog("catchplay12_duration", String.valueOf(duration));
-                                        UtilMethods.debugLog("catchplay12_startTime", String.valueOf(startTime));
+                                        UtilMethods.writeDebugLog("catchplay12_start_milli", String.valueOf(start_milli));
+                                        UtilMethods.writeDebugLog("catchplay12_getProgramme_title", String.valueOf(epgModel1.getProgramme_title()));
+                                        UtilMethods.writeDebugLog("catchplay12_duration", String.valueOf(duration));
+                                        UtilMethods.writeDebugLog("catchplay12_startTime", String.valueOf(startTime));
                                         String playerName = MyApplication.getInstance().getPrefManager().getPlayerName();
 
                                         if (connectionInfoModel != null) {
@@ -1059,7 +1059,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                             .getXstreamUserInfo(connectionInfoModel.getUid());
 
                 }
-                UtilMethods.debugLog("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
+                UtilMethods.writeDebugLog("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
                 if (channel != null) {
                     if (!LiveTVActivity247.isEpgModel(channel)) {
                         LiveChannelModel247 liveTVModel = (LiveChannelModel247) channel;

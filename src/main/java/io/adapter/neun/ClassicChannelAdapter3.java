@@ -56,6 +56,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -178,7 +180,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
         inflater = LayoutInflater.from(context);
 
         recordingNames = new ArrayList<>(MyApplication.getInstance().getPrefManager().getCurrentRecordings());
-        UtilMethods.logDebug("currentRecording123_", Arrays.toString(new List[]{recordingNames}));
+        UtilMethods.writeDebugLog("currentRecording123_", Arrays.toString(new List[]{recordingNames}));
         connectionInfo = connectionInfoModel;
     }
 
@@ -284,9 +286,9 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
 
-    @is4
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@is4 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View v = null;
         if (fromClassic) {
@@ -300,7 +302,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     @Override
-    public void onBindViewHolder(@is4 final RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
 
         if (holder instanceof ChannelViewHolder) {
             final LiveChannelModel channel;
@@ -320,11 +322,11 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
             //UpdateRecording icon.
             updateRecordingIcon(channel, channelHolder);
 
-            UtilMethods.logDebug("stream_icon123", String.valueOf(channel.getStream_icon()));
+            UtilMethods.writeDebugLog("stream_icon123", String.valueOf(channel.getStream_icon()));
 
             if (channel.getStream_icon() != null) {
                 if (channel.getStream_icon().contains("http")) {
-                    UtilMethods.logDebug("stream_icon123", String.valueOf(channel.getStream_icon()));
+                    UtilMethods.writeDebugLog("stream_icon123", String.valueOf(channel.getStream_icon()));
 
                     to6 requestOptions = new to6();
                     requestOptions.ᠭᠶᠯ(R.drawable.ic_smart_tv_svg);
@@ -493,12 +495,12 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
         if (external_url != null) {
             Log.e(TAG, "checkExternalStoragewritebleornot: external_url is not null");
             TreeDocument documentFile = TreeDocument.fromTreeUri(context, Uri.parse(external_url));
-            UtilMethods.logDebug("app1234_document", String.valueOf(documentFile));
-            UtilMethods.logDebug("app1234_external_url", external_url);
+            UtilMethods.writeDebugLog("app1234_document", String.valueOf(documentFile));
+            UtilMethods.writeDebugLog("app1234_external_url", external_url);
             if (documentFile != null) {
                 try {
                     TreeDocument apkfile = documentFile.createFile("video/MP2T", "aaa");
-                    UtilMethods.logDebug("app1234_apkFile", String.valueOf(apkfile));
+                    UtilMethods.writeDebugLog("app1234_apkFile", String.valueOf(apkfile));
                     if (apkfile != null) {
                         Log.e(TAG, "onRequestPermissionsResult: file created");
 
@@ -528,7 +530,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                     }
                 } catch (Exception e) {
                     Log.e(TAG, "onRequestPermissionsResult: catch:" + e.getMessage());
-                    UtilMethods.logDebug("app1234_ee1111", String.valueOf(e));
+                    UtilMethods.writeDebugLog("app1234_ee1111", String.valueOf(e));
                     return false;
                 }
             } else {
@@ -633,10 +635,10 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                                         total_duration = total_duration / (1000 * 60);
                                         String startTime = UtilMethods.formatStartTime(start_millis, xstreamUserInfoModel.getTimezone());
 
-                                        UtilMethods.logDebug("catchplay12_start_milli", String.valueOf(start_millis));
-                                        UtilMethods.logDebug("catchplay12_getProgramme_title", String.valueOf(epg.getProgramme_title()));
-                                        UtilMethods.logDebug("catchplay12_duration", String.valueOf(total_duration));
-                                        UtilMethods.logDebug("catchplay12_startTime", String.valueOf(startTime));
+                                        UtilMethods.writeDebugLog("catchplay12_start_milli", String.valueOf(start_millis));
+                                        UtilMethods.writeDebugLog("catchplay12_getProgramme_title", String.valueOf(epg.getProgramme_title()));
+                                        UtilMethods.writeDebugLog("catchplay12_duration", String.valueOf(total_duration));
+                                        UtilMethods.writeDebugLog("catchplay12_startTime", String.valueOf(startTime));
 
                                         String currentPlayerPkgName = MyApplication.getInstance().getPrefManager().getCatchupPlayerPackage();
                                         if (connectionInfoModel != null) {
@@ -706,7 +708,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                 } else {
                     xstreamUserInfoModel = MenuDatabase.getInstance(context).getXstreamUserInfo(connectionInfoModel.getUid());
                 }
-                UtilMethods.logDebug("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
+                UtilMethods.writeDebugLog("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
                 if (basemodel != null) {
                     if (!LiveTVActivity.isChannelWithEpg(basemodel)) {
                         LiveChannelModel liveTVModel = (LiveChannelModel) basemodel;
@@ -1078,10 +1080,10 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                                         total_duration = total_duration / (1000 * 60);
                                         String startTime = UtilMethods.formatStartTime(start_millis, xstreamUserInfoModel.getTimezone());
 
-                                        UtilMethods.logDebug("catchplay12_start_milli", String.valueOf(start_millis));
-                                        UtilMethods.logDebug("catchplay12_getProgramme_title", String.valueOf(epg.getProgramme_title()));
-                                        UtilMethods.logDebug("catchplay12_duration", String.valueOf(total_duration));
-                                        UtilMethods.logDebug("catchplay12_startTime", String.valueOf(startTime));
+                                        UtilMethods.writeDebugLog("catchplay12_start_milli", String.valueOf(start_millis));
+                                        UtilMethods.writeDebugLog("catchplay12_getProgramme_title", String.valueOf(epg.getProgramme_title()));
+                                        UtilMethods.writeDebugLog("catchplay12_duration", String.valueOf(total_duration));
+                                        UtilMethods.writeDebugLog("catchplay12_startTime", String.valueOf(startTime));
 
                                         String currentPlayerPkgName = MyApplication.getInstance().getPrefManager().getCatchupPlayerPackage();
                                         if (connectionInfoModel != null) {
@@ -1136,7 +1138,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                 } else {
                     xstreamUserInfoModel = MenuDatabase.getInstance(context).getXstreamUserInfo(connectionInfoModel.getUid());
                 }
-                UtilMethods.logDebug("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
+                UtilMethods.writeDebugLog("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
                 if (basemodel != null) {
                     if (!LiveTVActivity.isChannelWithEpg(basemodel)) {
                         LiveChannelModel liveTVModel = (LiveChannelModel) basemodel;
@@ -1301,7 +1303,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         @Override
-        public void onStream(@MaybeNull InputStream data) {
+        public void onStream(@Nullable InputStream data) {
         }
 
         @Override
@@ -1350,7 +1352,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         @Override
-        public void onStream(@MaybeNull InputStream data) {
+        public void onStream(@Nullable InputStream data) {
         }
 
         @Override

@@ -51,7 +51,7 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             DeviceViewHolder d = (DeviceViewHolder) holder;
             final ConnectableDevice device = devices.get(position);
 
-            UtilMethods.log("TAG", "onBindViewHolder: " + device.toString());
+            UtilMethods.writeDebugLog("TAG", "onBindViewHolder: " + device.toString());
 
             DeviceViewHolder.getDeviceName(d).setText("" + device.getFriendlyName());
             DeviceViewHolder.getDeviceType(d).setText(device.getConnectedServiceNames() + " : " + device.getIpAddress());

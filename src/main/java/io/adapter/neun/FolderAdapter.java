@@ -14,6 +14,7 @@ import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.your.player.R;
 
 import java.util.ArrayList;
+import androidx.annotation.NonNull;
 
 /**
  * The type Folder adapter.
@@ -58,9 +59,9 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
 
-    @is4
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@is4 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = layoutInflater.inflate(R.layout.cardview_storage, parent, false);
         return new FolderViewHolder(view);
     }
@@ -68,8 +69,8 @@ public class FolderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @SuppressLint({"CheckResult", "SetTextI18n"})
     @Override
-    public void onBindViewHolder(@is4 RecyclerView.ViewHolder holder, final int position) {
-        UtilMethods.printLog("recy1212_", "onBindViewHolder");
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
+        UtilMethods.writeDebugLog("recy1212_", "onBindViewHolder");
         if (holder instanceof FolderViewHolder) {
             final FolderViewHolder folderHolder = (FolderViewHolder) holder;
             String item = folders.get(position);

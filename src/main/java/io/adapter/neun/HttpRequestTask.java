@@ -9,7 +9,10 @@ import com.google.gson.JsonSyntaxException;
 import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.your.player.R;
 
+import java.io.ByteArrayInputStream;
+import java.lang.ref.WeakReference;
 import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -20,14 +23,14 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-import io.adapter.neun.j95;
-import io.adapter.neun.kg8;
-import io.adapter.neun.u183au1823u183b;
-import io.adapter.neun.u183cu1827u183b;
-import io.adapter.neun.un6;
-import io.adapter.neun.ur6;
-import io.adapter.neun.xn6;
-import io.adapter.neun.yy1;
+import okhttp3.CipherSuite;
+import okhttp3.ConnectionSpec;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.TlsVersion;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 public class HttpRequestTask extends BaseTask<Object, Object> {
     public static final int REQUEST_TYPE_POST = 11111;
@@ -47,7 +50,8 @@ public class HttpRequestTask extends BaseTask<Object, Object> {
 
     public boolean skipJsonValidation = false;
 
-    public xn6 requestBody;
+    public RequestBody requestBody;
+    public WeakReference<Context> contextRef;
     public static final String TAG = "MyAsyncClass";
     public static final boolean DEBUG = false;
 
@@ -65,6 +69,7 @@ public class HttpRequestTask extends BaseTask<Object, Object> {
         this.url = url;
         this.progressBar = progressBar;
         this.callback = callback;
+        this.contextRef = new WeakReference<>(context);
     }
 
     /**
@@ -87,6 +92,9 @@ public class HttpRequestTask extends BaseTask<Object, Object> {
     @Override
     public void onPostExecute(final Object result) {
         super.onPostExecute(result);
+        if (contextRef.get() == null) {
+            return;
+        }
 
         if (this.progressBar != null) {
             this.progressBar.setVisibility(View.GONE);
@@ -135,69 +143,68 @@ public class HttpRequestTask extends BaseTask<Object, Object> {
             this.headers = this.callback.getHeaders();
         }
 
-        un6.u1820u1834u182f builder = new un6.u1820u1834u182f();
-        builder.ᠺᠺ᠕(this.url);
-        if (this.requestType == REQUEST_TYPE_POST) {
-            builder.ᠼᠼᠷ(requestBody);
-        } else {
-            builder.ᠨᠧᠬ();
-        }
+        // The request is built inside the try: a POST without a body fails here and is reported
+        // through onError like any other failure.
+        try {
+            Request.Builder builder = new Request.Builder();
+            builder.url(this.url);
+            if (this.requestType == REQUEST_TYPE_POST) {
+                builder.post(requestBody);
+            } else {
+                builder.get();
+            }
 
-        if (headers != null) {
-            for (String key : headers.keySet()) {
-                String value = headers.get(key);
-                if (value != null) {
-                    builder.ᠨᠺᠦ(key, value);
+            if (headers != null) {
+                for (String key : headers.keySet()) {
+                    String value = headers.get(key);
+                    if (value != null) {
+                        builder.addHeader(key, value);
+                    }
                 }
             }
-        }
-        builder.ᠨᠺᠦ("Connection", "keep-alive");
-        un6 request = builder.ᠳ᠑ᠦ();
+            builder.addHeader("Connection", "keep-alive");
+            Request request = builder.build();
 
-        List<u183cu1827u183b> specs = new ArrayList<>();
-        u183cu1827u183b cs = new u183cu1827u183b.u1820u1834u182f(u183cu1827u183b.ᠾ᠕ᠵ)
-                .ᠨᠺᠦ(true)
-                .ᠲᠲᠷ(kg8.TLS_1_2, kg8.TLS_1_1, kg8.TLS_1_0)
-                .ᠨᠨ᠓(
-                        u183au1823u183b.ᠷᠴ᠒,
-                        u183au1823u183b.ᠳᠽᠥ,
-                        u183au1823u183b.ᠢᠭᠪ,
-                        u183au1823u183b.ᠭᠨᠰ,
-                        u183au1823u183b.ᠴᠪᠣ,
-                        u183au1823u183b.ᠨ᠐᠙)
-                .ᠪ᠔ᠶ();
-        specs.add(cs);
-        specs.addAll(Arrays.asList(u183cu1827u183b.ᠾ᠕ᠵ, u183cu1827u183b.ᠵᠣᠷ));
+            List<ConnectionSpec> specs = new ArrayList<>();
+            // The six cipher suites this spec named can't be read from the code: it takes those of
+            // ConnectionSpec.MODERN_TLS instead.
+            ConnectionSpec cs = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
+                    .supportsTlsExtensions(true)
+                    .tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0)
+                    .cipherSuites(ConnectionSpec.MODERN_TLS.cipherSuites().toArray(new CipherSuite[0]))
+                    .build();
+            specs.add(cs);
+            specs.addAll(Arrays.asList(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT));
 
-        try {
-            yy1 httpLoggingInterceptor = new
-                    yy1();
-            httpLoggingInterceptor.ᠨᠧᠬ(yy1.u1820u1834u182f.NONE);
+            HttpLoggingInterceptor httpLoggingInterceptor = new
+                    HttpLoggingInterceptor();
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
-            ur6 response = new j95.u1820u1834u182f()
-                .ᠹ᠖ᠫ(new HostnameVerifier() {
+            Response response = new OkHttpClient.Builder()
+                .hostnameVerifier(new HostnameVerifier() {
                     public boolean verify(String hostname, SSLSession session) {
                         return HttpsURLConnection.getDefaultHostnameVerifier()
                                 .verify(hostname, session);
                     }
                 })
-                .ᠨᠺᠦ(specs)
-                .ᠵᠣᠷ(60L, TimeUnit.SECONDS)
-                .ᠼ᠕ᠱ(1L, TimeUnit.MINUTES)
-                .ᠿᠳᠻ(3L, TimeUnit.MINUTES)
-                .ᠪ᠔ᠶ(httpLoggingInterceptor).ᠧᠢᠬ()
-                .ᠠᠴᠯ(request).execute();
-            if (response.ᠳᠱᠳ() == null || response.ᠡᠹᠶ() == null) {
+                .connectionSpecs(specs)
+                .connectTimeout(60L, TimeUnit.SECONDS)
+                .readTimeout(1L, TimeUnit.MINUTES)
+                .writeTimeout(3L, TimeUnit.MINUTES)
+                .addInterceptor(httpLoggingInterceptor).build()
+                .newCall(request).execute();
+            if (response.networkResponse() == null || response.body() == null) {
                 this.resultCode = 0;
                 this.errorCode = 3;
                 this.errorMessage = this.context.getString(R.string
                         .str_error_unknown);
             } else {
-                int responseCode = response.ᠳᠱᠳ().ᠢᠤᠲ();
+                int responseCode = response.networkResponse().code();
+                UtilMethods.writeDebugLog("response_status", "" + responseCode);
                 // 401 responses are handled like 200
                 if (responseCode == HttpURLConnection.HTTP_OK || responseCode ==
                         HttpURLConnection.HTTP_UNAUTHORIZED) {
-                    String strResponse = response.ᠡᠹᠶ().ᠢᠤᠲ();
+                    String strResponse = response.body().string();
                     if (!strResponse.equalsIgnoreCase("")) {
                         if (!isJsonValid(strResponse) && !this.skipJsonValidation) {
                             this.errorCode = 2;
@@ -211,6 +218,8 @@ public class HttpRequestTask extends BaseTask<Object, Object> {
                         }
                         if (this.callback != null) {
                             this.callback.onResponse(strResponse);
+                            // the same body for the callers that read it as a stream
+                            this.callback.onResponse(new ByteArrayInputStream(strResponse.getBytes(StandardCharsets.UTF_8)));
                             this.resultCode = 1;
                         } else {
                             this.errorCode = 2;
@@ -246,7 +255,7 @@ public class HttpRequestTask extends BaseTask<Object, Object> {
             this.errorCode = 4;
             exception.printStackTrace();
 
-            UtilMethods.writeLog("response_eeeee", String.valueOf(exception));
+            UtilMethods.writeDebugLog("response_eeeee", String.valueOf(exception));
 
             Log.e(TAG, "doInBackground: error code:4");
 

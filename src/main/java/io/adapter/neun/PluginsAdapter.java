@@ -14,8 +14,8 @@ import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.your.player.R;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
-import io.adapter.neun.is4;
 
 public class PluginsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -41,17 +41,17 @@ public class PluginsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
 
-    @is4
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@is4 ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.cardview_plugin, parent, false);
         return new PluginViewHolder(view);
     }
 
     @SuppressLint({"CheckResult", "SetTextI18n"})
     @Override
-    public void onBindViewHolder(@is4 final RecyclerView.ViewHolder holder, final int position) {
-        UtilMethods.writeLog("recy1212_", "onBindViewHolder");
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
+        UtilMethods.writeDebugLog("recy1212_", "onBindViewHolder");
 
         PluginsModel plugin = plugins.get(position);
         PluginViewHolder.getNameView((PluginViewHolder) holder).setText("" + plugin.getName());

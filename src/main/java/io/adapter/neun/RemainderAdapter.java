@@ -28,6 +28,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import androidx.annotation.NonNull;
 
 /**
  * Adapter for a list of scheduled programmes. Every row uses the single cardview_remainder layout
@@ -76,7 +77,7 @@ public class RemainderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     @SuppressLint({"CheckResult", "SetTextI18n"})
     public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
-        UtilMethods.printLog("recy1212_","onBindViewHolder");
+        UtilMethods.writeDebugLog("recy1212_","onBindViewHolder");
         LiveChannelModelforsc liveChannelModelforsc = items.get(position);
         Log.e(TAG, "onBindViewHolder: liveChannelModelforsc:" + liveChannelModelforsc);
 

@@ -14,6 +14,7 @@ import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.your.player.R;
 
 import java.util.ArrayList;
+import androidx.annotation.NonNull;
 
 /**
  * Shows one row per StorageEntry: a folder or file icon and the entry name. The list is kept by
@@ -40,8 +41,8 @@ public class StorageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @SuppressLint({"CheckResult", "SetTextI18n"})
     @Override
-    public void onBindViewHolder(@NeverNull RecyclerView.ViewHolder viewHolder, final int position) {
-        UtilMethods.log("recy1212_", "onBindViewHolder");
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, final int position) {
+        UtilMethods.writeDebugLog("recy1212_", "onBindViewHolder");
         // onCreateViewHolder only creates StorageViewHolder, so this check holds for every holder
         // made by this adapter.
         if (viewHolder instanceof StorageViewHolder) {
@@ -70,9 +71,9 @@ public class StorageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
     }
 
-    @NeverNull
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NeverNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView adds item views itself.
         View view = inflater.inflate(R.layout.cardview_storage, viewGroup, false);
         return new StorageViewHolder(view);

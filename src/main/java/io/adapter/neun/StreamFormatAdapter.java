@@ -14,6 +14,7 @@ import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.your.player.R;
 
 import java.util.ArrayList;
+import androidx.annotation.NonNull;
 
 /**
  * Lists stream-format or time-format strings as focusable rows and keeps a single row marked
@@ -115,7 +116,7 @@ public class StreamFormatAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             vHolder.linearLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    UtilMethods.printLog("click1as23_", "onClick");
+                    UtilMethods.writeDebugLog("click1as23_", "onClick");
                     // Clears the old row first so at most one row shows as selected.
                     if (selectedView != null)
                         selectedView.setSelected(false);

@@ -14,6 +14,7 @@ import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.your.player.R;
 
 import java.util.ArrayList;
+import androidx.annotation.NonNull;
 
 /**
  * One list serves three choices: time format, TV or mobile layout, and stream format. The row
@@ -102,7 +103,7 @@ public class StreamFormatAdapter2 extends RecyclerView.Adapter<RecyclerView.View
                             formatViewHolder.container.setSelected(false);
                        }
                     }else if (format.contains(context.getString(R.string.setting_tv_layout)) || format.contains(context.getString(R.string.setting_mobile_layout))){
-                        UtilMethods.log("layout123_,",String.valueOf(MyApplication.getInstance().getPrefManager().isTvLayout()));
+                        UtilMethods.writeDebugLog("layout123_,",String.valueOf(MyApplication.getInstance().getPrefManager().isTvLayout()));
                         // Layout rows are selected from the isTvLayout flag, not from the row text
                         // itself.
                         if(MyApplication.getInstance().getPrefManager().isTvLayout()){
@@ -153,7 +154,7 @@ public class StreamFormatAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             formatViewHolder.container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    UtilMethods.log("click1as23_","onClick");
+                    UtilMethods.writeDebugLog("click1as23_","onClick");
                     // Clearing the previous view first keeps a single selected row among the bound
                     // views. focusedPosition then records the clicked row.
                     if (selectedView != null){

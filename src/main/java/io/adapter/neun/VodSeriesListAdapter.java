@@ -38,6 +38,8 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class VodSeriesListAdapter extends ModelListAdapter<VodModel, VodSeriesListAdapter.VodItemViewHolder> {
 
@@ -147,7 +149,7 @@ public class VodSeriesListAdapter extends ModelListAdapter<VodModel, VodSeriesLi
             resetState();
         }
         @Override
-        public void onResponse(@NullableValue InputStream inputStream) {
+        public void onResponse(@Nullable InputStream inputStream) {
             // No action needed for response data
         }
         @Override
@@ -192,9 +194,9 @@ public class VodSeriesListAdapter extends ModelListAdapter<VodModel, VodSeriesLi
         }
     };
 
-    @NonNullValue
+    @NonNull
     @Override
-    public VodItemViewHolder onCreateViewHolder(@NonNullValue ViewGroup parent, int viewType) {
+    public VodItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v;
         v = inflater.inflate(R.layout.cardview_vod_item, parent, false);
         // Every card is sized from the screen width and the fragment's current column count, with
@@ -218,7 +220,7 @@ public class VodSeriesListAdapter extends ModelListAdapter<VodModel, VodSeriesLi
     }
 
     @Override
-    public void onBindViewHolder(@NonNullValue final VodItemViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull final VodItemViewHolder holder, final int position) {
         final BaseModel item = getItem(position);
 
 
@@ -294,7 +296,7 @@ public class VodSeriesListAdapter extends ModelListAdapter<VodModel, VodSeriesLi
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                UtilMethods.log("click123_", "click123");
+                UtilMethods.writeDebugLog("click123_", "click123");
                 if (clickListener != null) {
 
                     // The position passed on is the one from bind time, not read again when
@@ -414,7 +416,7 @@ public class VodSeriesListAdapter extends ModelListAdapter<VodModel, VodSeriesLi
 
                     } else {
                         movieFavourite = false;
-                        UtilMethods.log("favo1234_eee", "elseee");
+                        UtilMethods.writeDebugLog("favo1234_eee", "elseee");
                         MenuDatabase.getInstance(context).setMovieFavourite(vodModel.getConnection_id(), vodModel.getStream_id(), false);
                         vodModel.setFavourite(false);
 

@@ -37,6 +37,8 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -147,7 +149,7 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
             vodHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    UtilMethods.log("click123_", "click123");
+                    UtilMethods.writeDebugLog("click123_", "click123");
                     if (listener != null) {
                         // The position passed on is the one captured at bind time.
                         listener.onItemClick(vodHolder, item, position);
@@ -420,7 +422,7 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                         vodModel.setFavourite(true);
                     } else {
                         pendingFavourite = false;
-                        UtilMethods.log("favo1234_eee", "elseee");
+                        UtilMethods.writeDebugLog("favo1234_eee", "elseee");
                         MenuDatabase.getInstance(context).updateMovieFavourite(vodModel.getConnection_id(),
                                 vodModel.getStream_id(),
                                 false);

@@ -15,8 +15,8 @@ import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.your.player.R;
 
 import io.adapter.neun.BaseActivity;
-import io.adapter.neun.px4;
-import io.adapter.neun.vg2;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-time consent screen. Every exit saves a consent value, marks the consent as shown and
@@ -34,20 +34,20 @@ public final class MassiveSDKActivity extends BaseActivity {
     }
 
     @Override // io.adapter.neun.BaseActivity
-    public void onCreate(@px4 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         Spanned spanned;
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_massive_sdkactivity);
         TextView textView = (TextView) findViewById(R.id.tvConsentText);
         String string = getString(R.string.massive_faq_href);
-        vg2.ᠲᠲᠷ(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = getString(R.string.massive_license_href);
-        vg2.ᠲᠲᠷ(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         String string3 = getString(R.string.privacy_policy_href);
-        vg2.ᠲᠲᠷ(string3, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         // The license href fills the first placeholder and the privacy href the second.
         String string4 = getString(R.string.consent_text, string2, string3);
-        vg2.ᠲᠲᠷ(string4, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
         // The flags overload exists from API 24. 63 is FROM_HTML_MODE_COMPACT. Older versions use
         // the single-argument form.
         if (Build.VERSION.SDK_INT >= 24) {
@@ -78,7 +78,7 @@ public final class MassiveSDKActivity extends BaseActivity {
      * differs from accepting.
      */
     public static final void onDeclineClicked(MassiveSDKActivity massiveSDKActivity, View view) {
-        vg2.ᠤᠠᠶ(massiveSDKActivity, "this$0");
+        Intrinsics.checkNotNullParameter(massiveSDKActivity, "this$0");
         massiveSDKActivity.saveConsent(false, massiveSDKActivity);
         MyApplication.getInstance().getPrefManager().setMassiveConsentShown(true);
         massiveSDKActivity.setResult(-1, new Intent());
@@ -86,7 +86,7 @@ public final class MassiveSDKActivity extends BaseActivity {
     }
 
     public static final void onAcceptClicked(MassiveSDKActivity massiveSDKActivity, View view) {
-        vg2.ᠤᠠᠶ(massiveSDKActivity, "this$0");
+        Intrinsics.checkNotNullParameter(massiveSDKActivity, "this$0");
         massiveSDKActivity.saveConsent(true, massiveSDKActivity);
         MyApplication.getInstance().getPrefManager().setMassiveConsentShown(true);
         massiveSDKActivity.setResult(-1, new Intent());

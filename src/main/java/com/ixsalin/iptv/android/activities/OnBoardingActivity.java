@@ -13,8 +13,8 @@ import com.your.player.R;
 
 import io.adapter.neun.BaseScreenActivity;
 import io.adapter.neun.LocaleHelper;
-import io.adapter.neun.px4;
-import io.adapter.neun.vg2;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen onboarding screen. It closes itself at once when onboarding has already been
@@ -25,7 +25,7 @@ public final class OnBoardingActivity extends BaseScreenActivity {
     public boolean startupDeviceSelect;
     public int sdkVersion;
     @Override // io.adapter.neun.BaseScreenActivity
-    public void onCreate(@px4 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         int i = Build.VERSION.SDK_INT;
         // 67108864 (0x04000000) is FLAG_TRANSLUCENT_STATUS.
@@ -37,7 +37,7 @@ public final class OnBoardingActivity extends BaseScreenActivity {
         // 0x2.
         getWindow().getDecorView().setSystemUiVisibility(5894);
         View decorView = getWindow().getDecorView();
-        vg2.ᠲᠲᠷ(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         // Keeps the bars hidden when the system shows them again while the window keeps focus.
         decorView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
             @Override // android.view.View.OnSystemUiVisibilityChangeListener
@@ -78,7 +78,7 @@ public final class OnBoardingActivity extends BaseScreenActivity {
 
     // Re-applies the given flags once the fullscreen flag has been cleared
     public static final void restoreImmersiveMode(View view, int i, int i2) {
-        vg2.ᠤᠠᠶ(view, "$decorView");
+        Intrinsics.checkNotNullParameter(view, "$decorView");
         // Bit 4 is SYSTEM_UI_FLAG_FULLSCREEN. For example, i2 = 0 reapplies 5894, while i2 = 4
         // leaves the view alone.
         if ((i2 & 4) == 0) {

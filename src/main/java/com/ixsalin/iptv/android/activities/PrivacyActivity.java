@@ -17,11 +17,10 @@ import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.your.player.R;
 
 import io.adapter.neun.BaseActivity;
-import io.adapter.neun.nx7;
-import io.adapter.neun.px4;
-import io.adapter.neun.uw1;
-import io.adapter.neun.vg2;
-import io.adapter.neun.xx7;
+import androidx.annotation.Nullable;
+import androidx.core.text.HtmlCompat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Gates the app on privacy acceptance. Only the agree button returns -1 (RESULT_OK), and only
@@ -44,7 +43,7 @@ public final class PrivacyActivity extends BaseActivity {
     public FrameLayout flCheckBoxIAgree;
 
     @Override
-    public void onCreate(@px4 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_privacy);
 
@@ -59,8 +58,8 @@ public final class PrivacyActivity extends BaseActivity {
         // Both anchors take the same config value, so both links lead to one URL.
         String msg = "I agree to the <a href=" + remoteConfig3.getWeb_privacy_policy() + "><b>Terms of Service</b></a>"
                 + " and <a href=" + remoteConfig3.getWeb_privacy_policy() + "><b>Privacy Policy</b></a>";
-        Spanned fromHtml = uw1.ᠠᠴᠯ(msg,0);
-        vg2.ᠲᠲᠷ(fromHtml, "fromHtml(...)");
+        Spanned fromHtml = HtmlCompat.fromHtml(msg,0);
+        Intrinsics.checkNotNullExpressionValue(fromHtml, "fromHtml(...)");
         getTxtIAgreeMsg().setText(fromHtml);
         getTxtIAgreeMsg().setLinksClickable(true);
         // The button starts disabled and dimmed. Only the checkbox listener enables it, and 0.7
@@ -69,8 +68,8 @@ public final class PrivacyActivity extends BaseActivity {
         getBtnIAgree().setAlpha(0.7f);
         // Legal text is set only when both conditions hold. Otherwise txtLegalMsg keeps its layout
         // text.
-        if (!nx7.ᠨᠨ᠓(remoteConfig3.getLegal_msg()) && UtilMethods.shouldShowLegalMsg(this)) {
-            getTxtLegalMsg().setText(uw1.ᠠᠴᠯ(xx7.ᠼᠨ᠓(xx7.ᠼᠨ᠓(remoteConfig3.getLegal_msg(), "<h3>", "<h3>", false, 4, null), "</br>", "</br>", false, 4, null), 0));
+        if (!StringsKt.isBlank(remoteConfig3.getLegal_msg()) && UtilMethods.shouldShowLegalMsg(this)) {
+            getTxtLegalMsg().setText(HtmlCompat.fromHtml(StringsKt.replace(StringsKt.replace(remoteConfig3.getLegal_msg(), "<h3>", "<h3>", false), "</br>", "</br>", false), 0));
         }
         // Any exception, such as no app handling the VIEW intent, is caught and shown as a short
         // toast instead of crashing.
@@ -110,12 +109,12 @@ public final class PrivacyActivity extends BaseActivity {
     }
 
     public final void setFlTxtIAgreeMsg(FrameLayout frameLayout) {
-        vg2.ᠤᠠᠶ(frameLayout,"<set-?>");
+        Intrinsics.checkNotNullParameter(frameLayout,"<set-?>");
         flTxtIAgreeMsg = frameLayout;
     }
 
     public final void setFlCheckBoxIAgree(FrameLayout frameLayout) {
-        vg2.ᠤᠠᠶ(frameLayout,"<set-?>");
+        Intrinsics.checkNotNullParameter(frameLayout,"<set-?>");
         flCheckBoxIAgree = frameLayout;
     }
 
@@ -128,7 +127,7 @@ public final class PrivacyActivity extends BaseActivity {
         if (appCompatCheckBox != null) {
             return appCompatCheckBox;
         }
-        vg2.ᠯᠴᠠ("checkBoxIAgree");
+        Intrinsics.throwUninitializedPropertyAccessException("checkBoxIAgree");
         return null;
     }
 
@@ -137,7 +136,7 @@ public final class PrivacyActivity extends BaseActivity {
         if (frameLayout != null) {
             return frameLayout;
         }
-        vg2.ᠯᠴᠠ("flTxtIAgreeMsg");
+        Intrinsics.throwUninitializedPropertyAccessException("flTxtIAgreeMsg");
         return null;
     }
 
@@ -146,7 +145,7 @@ public final class PrivacyActivity extends BaseActivity {
         if (frameLayout != null) {
             return frameLayout;
         }
-        vg2.ᠯᠴᠠ("flCheckBoxIAgree");
+        Intrinsics.throwUninitializedPropertyAccessException("flCheckBoxIAgree");
         return null;
     }
 
@@ -155,7 +154,7 @@ public final class PrivacyActivity extends BaseActivity {
         if (textView != null) {
             return textView;
         }
-        vg2.ᠯᠴᠠ("txtIAgreeMsg");
+        Intrinsics.throwUninitializedPropertyAccessException("txtIAgreeMsg");
         return null;
     }
 
@@ -164,7 +163,7 @@ public final class PrivacyActivity extends BaseActivity {
         if (textView != null) {
             return textView;
         }
-        vg2.ᠯᠴᠠ("txtLegalMsg");
+        Intrinsics.throwUninitializedPropertyAccessException("txtLegalMsg");
         return null;
     }
 
@@ -173,17 +172,17 @@ public final class PrivacyActivity extends BaseActivity {
     }
 
     public final void setTxtLegalMsg(TextView textView) {
-        vg2.ᠤᠠᠶ(textView,"<set-?>");
+        Intrinsics.checkNotNullParameter(textView,"<set-?>");
         txtLegalMsg = textView;
     }
 
     public final void setTxtIAgreeMsg(TextView textView) {
-        vg2.ᠤᠠᠶ(textView,"<set-?>");
+        Intrinsics.checkNotNullParameter(textView,"<set-?>");
         txtIAgreeMsg = textView;
     }
 
     public final void setCheckBoxIAgree(AppCompatCheckBox appCompatCheckBox) {
-        vg2.ᠤᠠᠶ(appCompatCheckBox,"<set-?>");
+        Intrinsics.checkNotNullParameter(appCompatCheckBox,"<set-?>");
         checkBoxIAgree = appCompatCheckBox;
     }
 
@@ -192,12 +191,12 @@ public final class PrivacyActivity extends BaseActivity {
         if (textView != null) {
             return textView;
         }
-        vg2.ᠯᠴᠠ("btnExit");
+        Intrinsics.throwUninitializedPropertyAccessException("btnExit");
         return null;
     }
 
     public final void setBtnExit(TextView textView) {
-        vg2.ᠤᠠᠶ(textView,"<set-?>");
+        Intrinsics.checkNotNullParameter(textView,"<set-?>");
         btnExit = textView;
     }
 
@@ -206,7 +205,7 @@ public final class PrivacyActivity extends BaseActivity {
         if (textView != null) {
             return textView;
         }
-        vg2.ᠯᠴᠠ("btnIAgree");
+        Intrinsics.throwUninitializedPropertyAccessException("btnIAgree");
         return null;
     }
 
@@ -224,7 +223,7 @@ public final class PrivacyActivity extends BaseActivity {
     }
 
     public final void setBtnIAgree(TextView textView) {
-        vg2.ᠤᠠᠶ(textView,"<set-?>");
+        Intrinsics.checkNotNullParameter(textView,"<set-?>");
         btnIAgree = textView;
     }
 

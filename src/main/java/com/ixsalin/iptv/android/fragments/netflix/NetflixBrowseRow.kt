@@ -505,8 +505,8 @@ class NetflixBrowseRow :
                 false
             )
         } else {
-            UtilMethods.printLog("pac123_", mContext.toString())
-            UtilMethods.printLog("pac123_connectionInfoModel", model.toString())
+            UtilMethods.writeDebugLog("pac123_", mContext.toString())
+            UtilMethods.writeDebugLog("pac123_connectionInfoModel", model.toString())
             val isParental: Boolean
             // Only VOD and series models carry a parental flag; every other model is opened
             // without the PIN check.
@@ -534,7 +534,7 @@ class NetflixBrowseRow :
     }
 
     fun setIconDrawable(imageView: ImageView?, icon: Int) {
-        imageView?.setImageDrawable(o0.getDrawable(requireContext(), icon))
+        imageView?.setImageDrawable(ContextCompat.getDrawable(requireContext(), icon))
     }
 
     fun refreshTheme() {}

@@ -1,0 +1,30 @@
+package com.ixsalin.iptv.android.models;
+
+/** The remote config, read from JSON with Gson: each field is named as its getter reads it. */
+public class RemoteConfigModel {
+    private String web_privacy_policy = "";
+    private String legal_msg = "";
+    private boolean background_auto_change;
+    private boolean background_mannual_change;
+    private String background_orverlay_color_code;
+
+    public String getWeb_privacy_policy() {
+        return web_privacy_policy;
+    }
+
+    public String getLegal_msg() {
+        return legal_msg;
+    }
+
+    public boolean isBackground_auto_change() {
+        return background_auto_change;
+    }
+
+    public boolean isBackground_mannual_change() {
+        return background_mannual_change;
+    }
+
+    public String getBackground_orverlay_color_code() {
+        return background_orverlay_color_code;
+    }
+}

@@ -1,0 +1,76 @@
+package com.ixsalin.iptv.android.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.ixsalin.iptv.android.models.RemoteConfigModel;
+
+import io.adapter.neun.AppConfig;
+
+/** The app's settings, kept in SharedPreferences. */
+public class PrefManager {
+    public final SharedPreferences prefs;
+
+    public PrefManager(Context context) {
+        prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
+    }
+
+    /** Where the remote config is loaded from; a run or a test points it at this machine. */
+    public String getRemoteConfigUrl() {
+        return prefs.getString("remote_config_url", AppConfig.ENDPOINT_URL);
+    }
+
+    public void setRemoteConfigUrl(String url) {
+        prefs.edit().putString("remote_config_url", url).apply();
+    }
+
+    public RemoteConfigModel getRemoteConfigModel() {
+        String json = prefs.getString("remote_config", null);
+        return json == null ? null : new Gson().fromJson(json, RemoteConfigModel.class);
+    }
+
+    public void saveRemoteConfigModel(RemoteConfigModel remoteConfigModel) {
+        prefs.edit().putString("remote_config", new Gson().toJson(remoteConfigModel)).apply();
+    }
+
+    public boolean isPrivacyAccepted() {
+        return prefs.getBoolean("privacy_accepted", false);
+    }
+
+    public void setPrivacyAccepted(boolean accepted) {
+        prefs.edit().putBoolean("privacy_accepted", accepted).apply();
+    }
+
+    public boolean isMassiveConsentShown() {
+        return prefs.getBoolean("massive_consent_shown", false);
+    }
+
+    public void setMassiveConsentShown(boolean shown) {
+        prefs.edit().putBoolean("massive_consent_shown", shown).apply();
+    }
+
+    public boolean isMassiveConsent() {
+        return prefs.getBoolean("massive_consent", false);
+    }
+
+    public void setMassiveConsent(boolean consent) {
+        prefs.edit().putBoolean("massive_consent", consent).apply();
+    }
+
+    public boolean isOnBoardingCompleted() {
+        return prefs.getBoolean("onboarding_completed", false);
+    }
+
+    public String getBackgroundImageUrl() {
+        return prefs.getString("background_image_url", "");
+    }
+
+    public void setTreeUri(String treeUri) {
+        prefs.edit().putString("tree_uri", treeUri).apply();
+    }
+
+    public String getLanguageCode() {
+        return prefs.getString("language_code", "");
+    }
+}
