@@ -3,6 +3,8 @@ package io.adapter.neun;
 import android.content.res.Resources;
 import android.view.View;
 
+import androidx.annotation.FloatRange;
+
 import com.your.player.R;
 
 public class YOffsetPageTransformer implements ViewTransformer {

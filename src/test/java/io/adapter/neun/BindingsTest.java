@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
-
-import com.your.player.R;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -28,7 +25,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 /** Every binding of the build inflates its own layout and finds every view it binds. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +33,9 @@ public class BindingsTest {
 
   @Test
   public void everyBindingInflatesItsLayoutWithAllViews() throws Exception {
-    Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
-    LayoutInflater inflater = LayoutInflater.from(context);
+    // an activity's inflater: layouts that name a fragment need its fragment manager
+    AppCompatActivity context = Robolectric.buildActivity(AppCompatActivity.class).create().get();
+    LayoutInflater inflater = context.getLayoutInflater();
     List<String> failures = new ArrayList<>();
     int count = 0;
     for (Class<?> type : bindingClasses()) {

@@ -62,6 +62,10 @@ public class PrefManager {
         return prefs.getBoolean("onboarding_completed", false);
     }
 
+    public void setOnBoardingCompleted(boolean completed) {
+        prefs.edit().putBoolean("onboarding_completed", completed).apply();
+    }
+
     public String getBackgroundImageUrl() {
         return prefs.getString("background_image_url", "");
     }

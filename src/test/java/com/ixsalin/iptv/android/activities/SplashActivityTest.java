@@ -105,7 +105,7 @@ public class SplashActivityTest {
     public void onceAllGatesArePassedTheStartGoesStraightPast() throws Exception {
         prefManager.setPrivacyAccepted(true);
         prefManager.setMassiveConsentShown(true);
-        prefManager.prefs.edit().putBoolean("onboarding_completed", true).apply();
+        prefManager.setOnBoardingCompleted(true);
         server.enqueue(new MockResponse().setBody(sampleConfig()));
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
