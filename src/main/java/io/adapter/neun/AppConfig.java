@@ -26,6 +26,9 @@ public final class AppConfig {
   public static final String FEATURE_FLAG_10 = "false";
 
   public static final String APPLICATION_ID = "com.your.player";
+  public static final String PKGFORRECORDING = "com.purple.smart.recordingplugin";
+  /** The background image chosen in the settings, handed to the plugins. */
+  public static String selectedBackgroundImage;
   public static final String BUILD_TYPE = "release";
   /**
    * Kept in step with BUILD_TYPE "release".

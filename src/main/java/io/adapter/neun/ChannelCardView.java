@@ -1,6 +1,7 @@
 package io.adapter.neun;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +11,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.ixsalin.iptv.android.activities.DashBoardActivity;
 import com.your.player.R;
+import androidx.annotation.Nullable;
+import androidx.leanback.widget.BaseCardView;
+import com.bumptech.glide.RequestBuilder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Card for a live channel. Its views come from CardViewBrowseLiveChannelBinding, inflated once in
@@ -21,14 +29,14 @@ public class ChannelCardView extends BaseCardView {
     @NotNull public static final String TAG = "ChannelCardView";
     // Shared by every card instance.
     public static boolean isPlusCard;
-    @CanBeNull
+    @Nullable
     public CardViewBrowseLiveChannelBinding binding;
 
     public static final class Companion {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -139,8 +147,8 @@ public class ChannelCardView extends BaseCardView {
 
     public final boolean getIsPlusTitle() {
         // This reads txtShowTitle directly, with no null check as in the other methods.
-        String title = StringExtensions.trim(getBinding().txtShowTitle.getText()).toString();
-        boolean isPlus = StringComparisons.matches(title, "+", true);
+        String title = StringsKt.trim(getBinding().txtShowTitle.getText()).toString();
+        boolean isPlus = StringsKt.equals(title, "+", true);
         return isPlus;
     }
 
@@ -150,7 +158,7 @@ public class ChannelCardView extends BaseCardView {
             // The logo is made visible before the request starts, because resetViews leaves it
             // INVISIBLE.
             cardViewChannelLogo.setVisibility(0);
-            ((ImageRequestBuilder) com.bumptech.glide.Glide.with(cardViewChannelLogo.getContext()).load(img).ᠦ᠑ᠨ(com.bumptech.glide.Glide.with(cardViewChannelLogo.getContext()).load(placeholder)).ᠭᠶᠯ(R.drawable.new_ic_tv)).into(cardViewChannelLogo);
+            ((RequestBuilder<?>) com.bumptech.glide.Glide.with(cardViewChannelLogo.getContext()).load(img).thumbnail(com.bumptech.glide.Glide.with(cardViewChannelLogo.getContext()).load(placeholder)).placeholder(R.drawable.new_ic_tv)).into(cardViewChannelLogo);
         }
     }
 
@@ -165,6 +173,29 @@ public class ChannelCardView extends BaseCardView {
     }
 
     public final void setLogoUri(@NotNull Uri uri) {
+    }
+
+    /** Plays the channel's stream in the dashboard's preview player. */
+    public final void playPreview(@NotNull Uri uri) {
+        DashBoardActivity dashboard = dashboard();
+        if (dashboard != null) {
+            dashboard.playPreview(uri);
+        }
+    }
+
+    public final void stopPreview() {
+        DashBoardActivity dashboard = dashboard();
+        if (dashboard != null) {
+            dashboard.stopPreview();
+        }
+    }
+
+    private DashBoardActivity dashboard() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper && !(context instanceof DashBoardActivity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof DashBoardActivity ? (DashBoardActivity) context : null;
     }
 
     public final void setTitle(@NotNull String title) {

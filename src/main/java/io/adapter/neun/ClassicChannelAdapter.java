@@ -525,7 +525,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 targetedShareIntent.setComponent(new ComponentName(packageName, ri.activityInfo.name));
                 targetedShareIntent.setAction(Intent.ACTION_SEND);
                 targetedShareIntent.setType("*/*");
-                targetedShareIntent.putExtra("ispathotgselected", DashBoardActivity.isPathSelected());
+                targetedShareIntent.putExtra("ispathotgselected", DashBoardActivity.isPathOtgSelected());
                 targetedShareIntent.putExtra("pkgname", mContext.getPackageName());
                 targetedShareIntent.putExtra("path", MyApplication.getInstance().getPrefManager().getExternalPath());
                 targetedShareIntent.setPackage(packageName);

@@ -252,7 +252,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                 intent.setComponent(new ComponentName(packageName, ri.activityInfo.name));
                 intent.setAction(Intent.ACTION_SEND);
                 intent.setType("*/*");
-                intent.putExtra("ispathotgselected", DashBoardActivity.isOtgPathSelected());
+                intent.putExtra("ispathotgselected", DashBoardActivity.isPathOtgSelected());
                 intent.putExtra("pkgname", mContext.getPackageName());
                 intent.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordPath());
                 intent.setPackage(packageName);

@@ -269,7 +269,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                 intent.setComponent(new ComponentName(packageName, ri.activityInfo.name));
                 intent.setAction(Intent.ACTION_SEND);
                 intent.setType("*/*");
-                intent.putExtra("ispathotgselected", DashBoardActivity.isOtgPathSelected());
+                intent.putExtra("ispathotgselected", DashBoardActivity.isPathOtgSelected());
                 intent.putExtra("pkgname", mContext.getPackageName());
                 intent.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordingPath());
                 intent.setPackage(packageName);

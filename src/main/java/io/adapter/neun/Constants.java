@@ -31,6 +31,10 @@ public class Constants {
     public static final int OPTION_FOUR_ALT = 4;
     public static final int OPTION_FIVE_ALT = 5;
     public static final String NOT_AVAILABLE = "N/A";
+    public static final String DEFAULT_MEDIA_TYPE = "live";
+    /** Settings pages, as req_name of SettingsFragmentActivity. */
+    public static final String VPN_SETTINGS = "vpn_settings";
+    public static final String RECORDING_PLUGIN = "recording_plugin";
     /**
      * The constant subprofileIcons.
      */

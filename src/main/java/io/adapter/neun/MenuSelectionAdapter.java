@@ -20,6 +20,7 @@ import com.ixsalin.iptv.android.models.VodModel;
 import com.your.player.R;
 
 import java.util.ArrayList;
+import androidx.annotation.NonNull;
 
 /**
  * Lists category entries for live, VOD and series models. Each row shows the name with its count
@@ -116,9 +117,9 @@ public class MenuSelectionAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         // Selection uses an exact, case-sensitive String.equals against the saved name for the
         // same content kind. A model of any other type keeps its previous selected state.
-        if (item instanceof LiveChannelModel) ((MenuViewHolder) holder).container.setSelected((((LiveChannelModel) item).getCategory_name().equals(MyApplication.getInstance().getPrefManager().getSelectedLiveCategoryName())));
-        else if (item instanceof VodModel) ((MenuViewHolder) holder).container.setSelected((((VodModel) item).getCategory_name().equals(MyApplication.getInstance().getPrefManager().getSelectedVodCategoryName())));
-        else if (item instanceof SeriesModel) ((MenuViewHolder) holder).container.setSelected((((SeriesModel) item).getCategory_name().equals(MyApplication.getInstance().getPrefManager().getSelectedSeriesCategoryName())));
+        if (item instanceof LiveChannelModel) ((MenuViewHolder) holder).container.setSelected((((LiveChannelModel) item).getCategory_name().equals(MyApplication.getInstance().getPrefManager().getDefaultLiveCategory())));
+        else if (item instanceof VodModel) ((MenuViewHolder) holder).container.setSelected((((VodModel) item).getCategory_name().equals(MyApplication.getInstance().getPrefManager().getDefaultVodCategory())));
+        else if (item instanceof SeriesModel) ((MenuViewHolder) holder).container.setSelected((((SeriesModel) item).getCategory_name().equals(MyApplication.getInstance().getPrefManager().getDefaultSeriesCategory())));
 
     }
 

@@ -15,6 +15,7 @@ import com.ixsalin.iptv.android.models.MenuModel;
 import com.your.player.R;
 
 import java.util.ArrayList;
+import androidx.annotation.NonNull;
 
 /**
  * The items list is held by reference, not copied, so later changes to the caller's list appear

@@ -21,7 +21,8 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
-import io.adapter.neun.Nullable;
+import androidx.annotation.Nullable;
+import androidx.leanback.widget.BaseCardView;
 
 @SourceDebugExtension({"SMAP\nNetFlixVodSeriesCardView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NetFlixVodSeriesCardView.kt\ncom/ixsalin/iptv/android/views/NetFlixVodSeriesCardView\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,158:1\n256#2,2:159\n*S KotlinDebug\n*F\n+ 1 NetFlixVodSeriesCardView.kt\ncom/ixsalin/iptv/android/views/NetFlixVodSeriesCardView\n*L\n46#1:159,2\n*E\n"})
 public class NetFlixVodSeriesCardView extends BaseCardView {
@@ -159,7 +160,7 @@ public class NetFlixVodSeriesCardView extends BaseCardView {
     }
 
     public final void setImageSize(int width, int height) {
-        View containerView = getBinding().imageContainer;
+        View containerView = getBinding().browseChannelContainer;
         if (containerView != null) {
             ViewGroup.LayoutParams existingParams = containerView.getLayoutParams();
             existingParams.width = width;

@@ -10,14 +10,21 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.ixsalin.iptv.android.views.l19BtnTextView;
 import com.your.player.R;
+import androidx.annotation.Nullable;
+import androidx.leanback.widget.BaseCardView;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
 
 @SourceDebugExtension("SMAP\nVodSeriesCardView.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VodSeriesCardView.kt\ncom/ixsalin/iptv/android/views/VodSeriesCardView\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,157:1\n256#2,2:158\n*S KotlinDebug\n*F\n+ 1 VodSeriesCardView.kt\ncom/ixsalin/iptv/android/views/VodSeriesCardView\n*L\n45#1:158,2\n*E\n")
 public class VodSeriesCardView extends BaseCardView {
-    @CanBeNull
+    @Nullable
     public VodSeriesCardBinding binding;
-    @CanBeNull
+    @Nullable
     public View tempViews;
-    @CanBeNull
+    @Nullable
     public AppCompatTextView lastSelectedView;
 
     @NotNull
@@ -55,15 +62,15 @@ public class VodSeriesCardView extends BaseCardView {
     public final boolean getIsPlusTitle() {
         CharSequence text = getBinding().showTitle.getText();
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-        return StringPrefixKt.startsWith(TrimKt.trim(text).toString(), "+", true);
+        return StringsKt.startsWith(StringsKt.trim(text).toString(), "+", true);
     }
 
-    @CanBeNull
+    @Nullable
     public final View getTempViews() {
         return this.tempViews;
     }
 
-    public final void setTempViews(@CanBeNull View view) {
+    public final void setTempViews(@Nullable View view) {
         this.tempViews = view;
     }
 
@@ -249,7 +256,7 @@ public class VodSeriesCardView extends BaseCardView {
         }
         ImageView imageView = getBinding().channelLogo;
         if (imageView != null) {
-            com.bumptech.glide.Glide.with(imageView.getContext()).load(img).ᠦ᠑ᠨ(com.bumptech.glide.Glide.with(imageView.getContext()).load(placeholderResId)).ᠭᠶᠯ(placeholderResId).into(imageView);
+            com.bumptech.glide.Glide.with(imageView.getContext()).load(img).thumbnail(com.bumptech.glide.Glide.with(imageView.getContext()).load(placeholderResId)).placeholder(placeholderResId).into(imageView);
         }
     }
 

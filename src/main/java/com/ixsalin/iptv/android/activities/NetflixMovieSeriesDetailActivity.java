@@ -68,10 +68,10 @@ public class NetflixMovieSeriesDetailActivity extends BaseActivity {
         // Only the media model goes to the fragment. The connection info and position stay on the
         // activity. The fragment is tagged with its class name.
         currentFragment = NetflixMovieSeriesDetailFragment.newInstance(mediaModel, "");
-        FragmentTransaction fragmentTransaction = fragmentManager.ᠵᠳ᠕();
-        fragmentTransaction.ᠭᠹᠺ(R.id.fragment_container,
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.fragment_container,
                 currentFragment, currentFragment.getClass().getName());
-        fragmentTransaction.ᠪᠺᠣ();
+        fragmentTransaction.commit();
     }
 
 

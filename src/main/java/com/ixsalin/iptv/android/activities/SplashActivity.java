@@ -16,7 +16,7 @@ import io.adapter.neun.HttpRequestTask;
 
 /**
  * The launcher. It loads the remote config, then takes the user through the gates in turn, each
- * started for a result: privacy, the SDK consent and onboarding.
+ * started for a result: privacy, the SDK consent and onboarding; then it opens the connections.
  */
 public class SplashActivity extends BaseScreenActivity {
     public static final String[] STORAGE_PERMISSIONS = {
@@ -69,6 +69,7 @@ public class SplashActivity extends BaseScreenActivity {
             startActivityForResult(new Intent(this, OnBoardingActivity.class)
                     .putExtra("startup_device_select", true), REQUEST_ONBOARDING);
         } else {
+            startActivity(new Intent(this, ConnectionListActivity.class));
             finish();
         }
     }

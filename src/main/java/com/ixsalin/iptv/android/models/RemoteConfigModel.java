@@ -7,6 +7,11 @@ public class RemoteConfigModel {
     private boolean background_auto_change;
     private boolean background_mannual_change;
     private String background_orverlay_color_code;
+    private String app_mode;
+    private boolean is_subscribed;
+    private boolean sub_in_app_status;
+    private boolean is_vpn_on;
+    private boolean is_catchup_on;
 
     public String getWeb_privacy_policy() {
         return web_privacy_policy;
@@ -26,5 +31,25 @@ public class RemoteConfigModel {
 
     public String getBackground_orverlay_color_code() {
         return background_orverlay_color_code;
+    }
+
+    public String getApp_mode() {
+        return app_mode;
+    }
+
+    public boolean isIs_subscribed() {
+        return is_subscribed;
+    }
+
+    public boolean getSub_in_app_status() {
+        return sub_in_app_status;
+    }
+
+    public boolean isIs_vpn_on() {
+        return is_vpn_on;
+    }
+
+    public boolean isIs_catchup_on() {
+        return is_catchup_on;
     }
 }

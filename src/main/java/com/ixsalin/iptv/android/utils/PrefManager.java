@@ -74,6 +74,52 @@ public class PrefManager {
         prefs.edit().putString("tree_uri", treeUri).apply();
     }
 
+    public void setDefaultLiveCategory(String category) {
+        prefs.edit().putString("default_live_category", category).apply();
+    }
+
+    public String getDefaultLiveCategory() {
+        return prefs.getString("default_live_category", "");
+    }
+
+    public void setDefaultVodCategory(String category) {
+        prefs.edit().putString("default_vod_category", category).apply();
+    }
+
+    public String getDefaultVodCategory() {
+        return prefs.getString("default_vod_category", "");
+    }
+
+    public void setDefaultSeriesCategory(String category) {
+        prefs.edit().putString("default_series_category", category).apply();
+    }
+
+    public String getDefaultSeriesCategory() {
+        return prefs.getString("default_series_category", "");
+    }
+
+    /** The media type that a playlist's movies open as. */
+    public String vod() {
+        return prefs.getString("media_type_vod", "movie");
+    }
+
+    /** The media type that a playlist's series open as. */
+    public String series() {
+        return prefs.getString("media_type_series", "series");
+    }
+
+    public String getRecordingPath() {
+        return prefs.getString("recording_path", "");
+    }
+
+    public boolean isPathOtgSelected() {
+        return prefs.getBoolean("path_otg_selected", false);
+    }
+
+    public String getParentalPin() {
+        return prefs.getString("parental_pin", "0000");
+    }
+
     public String getLanguageCode() {
         return prefs.getString("language_code", "");
     }

@@ -2,10 +2,20 @@ package com.ixsalin.iptv.android.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.util.Log;
 import android.view.WindowManager;
 
 import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.activities.LiveTVActivity;
+import com.ixsalin.iptv.android.activities.MovieSeriesActivity;
+import com.ixsalin.iptv.android.activities.SettingsFragmentActivity;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.RemoteConfigModel;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /** Helpers that the screens share. */
 public final class UtilMethods {
@@ -33,5 +43,30 @@ public final class UtilMethods {
 
     public static void setMassiveConsent(Context context, boolean consent) {
         MyApplication.getInstance().getPrefManager().setMassiveConsent(consent);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static String formatDate(long millis, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
+    }
+
+    /** The settings of the connection (the dashboard's settings menu). */
+    public static void openMenuItem(RemoteConfigModel remoteConfig, Context context, ConnectionInfoModel connection) {
+        context.startActivity(new Intent(context, SettingsFragmentActivity.class).putExtra("connectionInfoModel", connection));
+    }
+
+    public static boolean isCatchUpEnabled(RemoteConfigModel remoteConfig) {
+        return remoteConfig != null && remoteConfig.isIs_catchup_on();
+    }
+
+    /** The live screen for "live", the movie or series screen for "movie" or "series". */
+    public static void openMediaType(Context context, ConnectionInfoModel connection, String mediaType) {
+        Class<?> screen = "live".equals(mediaType) ? LiveTVActivity.class : MovieSeriesActivity.class;
+        context.startActivity(new Intent(context, screen)
+                .putExtra("connectionInfoModel", connection)
+                .putExtra("media_type", mediaType));
     }
 }

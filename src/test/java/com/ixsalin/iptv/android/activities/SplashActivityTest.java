@@ -1,7 +1,6 @@
 package com.ixsalin.iptv.android.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,14 +101,15 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void onceAllGatesArePassedTheStartGoesStraightPast() throws Exception {
+    public void onceAllGatesArePassedTheStartGoesStraightToTheConnections() throws Exception {
         prefManager.setPrivacyAccepted(true);
         prefManager.setMassiveConsentShown(true);
         prefManager.setOnBoardingCompleted(true);
         server.enqueue(new MockResponse().setBody(sampleConfig()));
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
-        assertNull(startAndAwaitNext(splash));
+        Intent next = startAndAwaitNext(splash);
+        assertEquals(ConnectionListActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
 }

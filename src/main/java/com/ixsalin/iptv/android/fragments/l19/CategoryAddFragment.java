@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.leanback.transition.TransitionHelper;
 import androidx.leanback.widget.BaseGridView;
 import androidx.leanback.widget.VerticalGridView;
 import androidx.lifecycle.ViewModelProviders;
@@ -307,37 +308,37 @@ public final class CategoryAddFragment extends DialogFragment {
         int uiStyle = getUiStyle();
         if (uiStyle == STYLE_SLIDE) {
             Log.e(TAG, "onProvideFragmentTransitions: .......3");
-            Object enterTransition = androidx.leanback.transition.u1820u1834u182f.ᠶᠣᠥ(8388613);
-            androidx.leanback.transition.u1820u1834u182f.ᠺᠧᠵ(enterTransition, R.id.guidedstep_background, true);
-            androidx.leanback.transition.u1820u1834u182f.ᠺᠧᠵ(enterTransition, R.id.guidedactions_sub_list_background, true);
+            Object enterTransition = TransitionHelper.createFadeAndShortSlide(8388613);
+            TransitionHelper.exclude(enterTransition, R.id.guidedstep_background, true);
+            TransitionHelper.exclude(enterTransition, R.id.guidedactions_sub_list_background, true);
             this.setEnterTransition(enterTransition);
-            Object backgroundTransition = androidx.leanback.transition.u1820u1834u182f.ᠠ᠕ᠯ(3);
-            androidx.leanback.transition.u1820u1834u182f.ᠺᠺ᠕(backgroundTransition, R.id.guidedactions_sub_list_background);
-            Object boundsTransition = androidx.leanback.transition.u1820u1834u182f.ᠨᠧᠬ(false);
-            Object sharedTransition = androidx.leanback.transition.u1820u1834u182f.ᠤᠠᠶ(false);
-            androidx.leanback.transition.u1820u1834u182f.ᠪ᠔ᠶ(sharedTransition, backgroundTransition);
-            androidx.leanback.transition.u1820u1834u182f.ᠪ᠔ᠶ(sharedTransition, boundsTransition);
+            Object backgroundTransition = TransitionHelper.createFadeTransition(3);
+            TransitionHelper.include(backgroundTransition, R.id.guidedactions_sub_list_background);
+            Object boundsTransition = TransitionHelper.createChangeBounds(false);
+            Object sharedTransition = TransitionHelper.createTransitionSet(false);
+            TransitionHelper.addTransition(sharedTransition, backgroundTransition);
+            TransitionHelper.addTransition(sharedTransition, boundsTransition);
             this.setSharedElementEnterTransition(sharedTransition);
         } else if (uiStyle == STYLE_FADE) {
             Log.e(TAG, "onProvideFragmentTransitions: .......4");
             // transitionMode 0 selects the first fade variant. Any other value selects the second.
             if (transitionMode == 0) {
                 Log.e(TAG, "onProvideFragmentTransitions: .......5");
-                Object backgroundTransition = androidx.leanback.transition.u1820u1834u182f.ᠠ᠕ᠯ(3);
-                androidx.leanback.transition.u1820u1834u182f.ᠺᠺ᠕(backgroundTransition, R.id.guidedstep_background);
-                Object sideTransition = androidx.leanback.transition.u1820u1834u182f.ᠶᠣᠥ(8388615);
-                androidx.leanback.transition.u1820u1834u182f.ᠺᠺ᠕(sideTransition, R.id.content_fragment);
-                androidx.leanback.transition.u1820u1834u182f.ᠺᠺ᠕(sideTransition, R.id.action_fragment_root);
-                Object enterTransition = androidx.leanback.transition.u1820u1834u182f.ᠤᠠᠶ(false);
-                androidx.leanback.transition.u1820u1834u182f.ᠪ᠔ᠶ(enterTransition, backgroundTransition);
-                androidx.leanback.transition.u1820u1834u182f.ᠪ᠔ᠶ(enterTransition, sideTransition);
+                Object backgroundTransition = TransitionHelper.createFadeTransition(3);
+                TransitionHelper.include(backgroundTransition, R.id.guidedstep_background);
+                Object sideTransition = TransitionHelper.createFadeAndShortSlide(8388615);
+                TransitionHelper.include(sideTransition, R.id.content_fragment);
+                TransitionHelper.include(sideTransition, R.id.action_fragment_root);
+                Object enterTransition = TransitionHelper.createTransitionSet(false);
+                TransitionHelper.addTransition(enterTransition, backgroundTransition);
+                TransitionHelper.addTransition(enterTransition, sideTransition);
                 this.setEnterTransition(enterTransition);
             } else {
                 Log.e(TAG, "onProvideFragmentTransitions: .......6");
-                Object bottomTransition = androidx.leanback.transition.u1820u1834u182f.ᠶᠣᠥ(80);
-                androidx.leanback.transition.u1820u1834u182f.ᠺᠺ᠕(bottomTransition, R.id.guidedstep_background_view_root);
-                Object enterTransition = androidx.leanback.transition.u1820u1834u182f.ᠤᠠᠶ(false);
-                androidx.leanback.transition.u1820u1834u182f.ᠪ᠔ᠶ(enterTransition, bottomTransition);
+                Object bottomTransition = TransitionHelper.createFadeAndShortSlide(80);
+                TransitionHelper.include(bottomTransition, R.id.guidedstep_background_view_root);
+                Object enterTransition = TransitionHelper.createTransitionSet(false);
+                TransitionHelper.addTransition(enterTransition, bottomTransition);
                 this.setEnterTransition(enterTransition);
             }
 
@@ -349,9 +350,9 @@ public final class CategoryAddFragment extends DialogFragment {
         }
 
         // The exit transition is set for every style, including unknown values.
-        Object exitTransition = androidx.leanback.transition.u1820u1834u182f.ᠶᠣᠥ(8388611);
-        androidx.leanback.transition.u1820u1834u182f.ᠺᠧᠵ(exitTransition, R.id.guidedstep_background, true);
-        androidx.leanback.transition.u1820u1834u182f.ᠺᠧᠵ(exitTransition, R.id.guidedactions_sub_list_background, true);
+        Object exitTransition = TransitionHelper.createFadeAndShortSlide(8388611);
+        TransitionHelper.exclude(exitTransition, R.id.guidedstep_background, true);
+        TransitionHelper.exclude(exitTransition, R.id.guidedactions_sub_list_background, true);
         this.setExitTransition(exitTransition);
         Log.e(TAG, "onProvideFragmentTransitions: .......8");
     }

@@ -30,7 +30,7 @@ import io.adapter.neun.BaseTask;
 import io.adapter.neun.BrowserViewModel;
 import io.adapter.neun.FragmentMenuAddRemoveBinding;
 import io.adapter.neun.MenuSelectionPopupAdapter;
-import io.adapter.neun.ViewModelFactories;
+import io.adapter.neun.ViewModelFactory;
 
 import java.util.ArrayList;
 
@@ -211,7 +211,7 @@ public final class MenuAddRemoveFragment extends DialogFragment {
                 // Scoped to the activity rather than this fragment, so the instance is shared with
                 // everything else using this activity's provider. saveMenu refreshes that shared
                 // model.
-                BrowserViewModel viewModel = (new ViewModelProvider(activity, ViewModelFactories.Companion.getFactory(activity))).get(BrowserViewModel.class);
+                BrowserViewModel viewModel = (new ViewModelProvider(activity, ViewModelFactory.Companion.getInstance(activity))).get(BrowserViewModel.class);
                 if (viewModel != null) {
                     this.browserViewModel = viewModel;
                     TextView titleView = this.getBinding().txtTitleLabel;
@@ -336,16 +336,16 @@ public final class MenuAddRemoveFragment extends DialogFragment {
         switch (this.getUiStyle()) {
             case 0:
                 Log.e("MenuAddRemoveFragment", "onProvideFragmentTransitions: .......3");
-                transition = TransitionHelper.ᠶᠣᠥ(8388613);
-                TransitionHelper.ᠺᠧᠵ(transition, R.id.guidedstep_background, true);
-                TransitionHelper.ᠺᠧᠵ(transition, R.id.guidedactions_sub_list_background, true);
+                transition = TransitionHelper.createFadeAndShortSlide(8388613);
+                TransitionHelper.exclude(transition, R.id.guidedstep_background, true);
+                TransitionHelper.exclude(transition, R.id.guidedactions_sub_list_background, true);
                 this.setEnterTransition(transition);
-                Object fade = TransitionHelper.ᠠ᠕ᠯ(3);
-                TransitionHelper.ᠺᠺ᠕(fade, R.id.guidedactions_sub_list_background);
-                Object changeBounds = TransitionHelper.ᠨᠧᠬ(false);
-                transition = TransitionHelper.ᠤᠠᠶ(false);
-                TransitionHelper.ᠪ᠔ᠶ(transition, fade);
-                TransitionHelper.ᠪ᠔ᠶ(transition, changeBounds);
+                Object fade = TransitionHelper.createFadeTransition(3);
+                TransitionHelper.include(fade, R.id.guidedactions_sub_list_background);
+                Object changeBounds = TransitionHelper.createChangeBounds(false);
+                transition = TransitionHelper.createTransitionSet(false);
+                TransitionHelper.addTransition(transition, fade);
+                TransitionHelper.addTransition(transition, changeBounds);
                 this.setSharedElementEnterTransition(transition);
                 break;
             case 1:
@@ -353,21 +353,21 @@ public final class MenuAddRemoveFragment extends DialogFragment {
                 Object inner;
                 if (this.transitionType == 0) {
                     Log.e("MenuAddRemoveFragment", "onProvideFragmentTransitions: .......5");
-                    transition = TransitionHelper.ᠠ᠕ᠯ(3);
-                    TransitionHelper.ᠺᠺ᠕(transition, R.id.guidedstep_background);
-                    inner = TransitionHelper.ᠶᠣᠥ(8388615);
-                    TransitionHelper.ᠺᠺ᠕(inner, R.id.content_fragment);
-                    TransitionHelper.ᠺᠺ᠕(inner, R.id.action_fragment_root);
-                    Object set = TransitionHelper.ᠤᠠᠶ(false);
-                    TransitionHelper.ᠪ᠔ᠶ(set, transition);
-                    TransitionHelper.ᠪ᠔ᠶ(set, inner);
+                    transition = TransitionHelper.createFadeTransition(3);
+                    TransitionHelper.include(transition, R.id.guidedstep_background);
+                    inner = TransitionHelper.createFadeAndShortSlide(8388615);
+                    TransitionHelper.include(inner, R.id.content_fragment);
+                    TransitionHelper.include(inner, R.id.action_fragment_root);
+                    Object set = TransitionHelper.createTransitionSet(false);
+                    TransitionHelper.addTransition(set, transition);
+                    TransitionHelper.addTransition(set, inner);
                     this.setEnterTransition(set);
                 } else {
                     Log.e("MenuAddRemoveFragment", "onProvideFragmentTransitions: .......6");
-                    transition = TransitionHelper.ᠶᠣᠥ(80);
-                    TransitionHelper.ᠺᠺ᠕(transition, R.id.guidedstep_background_view_root);
-                    inner = TransitionHelper.ᠤᠠᠶ(false);
-                    TransitionHelper.ᠪ᠔ᠶ(inner, transition);
+                    transition = TransitionHelper.createFadeAndShortSlide(80);
+                    TransitionHelper.include(transition, R.id.guidedstep_background_view_root);
+                    inner = TransitionHelper.createTransitionSet(false);
+                    TransitionHelper.addTransition(inner, transition);
                     this.setEnterTransition(inner);
                 }
 
@@ -382,9 +382,9 @@ public final class MenuAddRemoveFragment extends DialogFragment {
         }
 
         // The exit transition is set for every style, including 2 and unknown values.
-        transition = TransitionHelper.ᠶᠣᠥ(8388611);
-        TransitionHelper.ᠺᠧᠵ(transition, R.id.guidedstep_background, true);
-        TransitionHelper.ᠺᠧᠵ(transition, R.id.guidedactions_sub_list_background, true);
+        transition = TransitionHelper.createFadeAndShortSlide(8388611);
+        TransitionHelper.exclude(transition, R.id.guidedstep_background, true);
+        TransitionHelper.exclude(transition, R.id.guidedactions_sub_list_background, true);
         this.setExitTransition(transition);
         Log.e("MenuAddRemoveFragment", "onProvideFragmentTransitions: .......8");
     }

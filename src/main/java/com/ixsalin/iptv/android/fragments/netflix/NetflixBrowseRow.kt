@@ -17,6 +17,7 @@ import android.util.Log
 import android.widget.ImageView
 import android.widget.Toast
 
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.leanback.app.RowsSupportFragment
 import androidx.leanback.widget.ArrayObjectAdapter
@@ -82,7 +83,6 @@ import io.adapter.neun.SectionType
 import io.adapter.neun.TransitionAnimator
 import io.adapter.neun.TransitionAnimatorFactory
 import io.adapter.neun.ViewModelFactory
-import io.adapter.neun.o0
 
 import java.util.ArrayList
 
@@ -193,18 +193,18 @@ class NetflixBrowseRow :
                 }
             }
             shows.observe(viewLifecycleOwner) { list ->
-                mRowsAdapter.ᠠᠡᠨ(0, makeRowWithHeader(list[0].payLoad, list[0].name))
+                mRowsAdapter.replace(0, makeRowWithHeader(list[0].payLoad, list[0].name))
             }
             movies.observe(viewLifecycleOwner) { list ->
                 context?.let { PlayStoreUtils.isPlayStoreVersion(it) }
                 mBrowserViewModel.isLoading()
-                mRowsAdapter.ᠠᠡᠨ(0, makeRowWithHeader(list[0].payLoad, list[0].name))
+                mRowsAdapter.replace(0, makeRowWithHeader(list[0].payLoad, list[0].name))
             }
             epg.observe(viewLifecycleOwner) { list ->
-                mRowsAdapter.ᠠᠡᠨ(1, makeRowWithHeader(list[0].payLoad, list[0].name))
+                mRowsAdapter.replace(1, makeRowWithHeader(list[0].payLoad, list[0].name))
             }
             liveCategory.observe(viewLifecycleOwner) { list ->
-                mRowsAdapter.ᠠᠡᠨ(2, makeRowWithHeader(list[0].payLoad, list[0].name))
+                mRowsAdapter.replace(2, makeRowWithHeader(list[0].payLoad, list[0].name))
             }
             noSections.observe(viewLifecycleOwner) { data ->
                 val isPlayStore = context?.let { PlayStoreUtils.isPlayStoreVersion(it) } == true
@@ -256,10 +256,10 @@ class NetflixBrowseRow :
         if (it!!) {
             val gridViewRows = verticalGridView
             if (gridViewRows != null && gridViewRows.findViewHolderForAdapterPosition(0) != null) {
-                val rowViewHolder = ᠯᠤᠷ(0)
+                val rowViewHolder = getRowViewHolder(0)
                 val gridView: HorizontalGridView = (rowViewHolder.view as ListRowView).gridView
                 gridView.scrollToPosition(0)
-                gridView.ᠳᠼ᠔(0, null)
+                gridView.setSelectedPosition(0, null)
                 gridView.requestFocus()
             }
         }
@@ -422,8 +422,8 @@ class NetflixBrowseRow :
                     "live",
                     (selectedItem as LiveChannelModel).stream_id,
                     "ts",
-                    (selectedItem as LiveChannelWithEpgModel).liveTVModel.linkTS,
-                    (selectedItem as LiveChannelWithEpgModel).liveTVModel.linkM3u8
+                    (selectedItem as LiveChannelModel).linkTS,
+                    (selectedItem as LiveChannelModel).linkM3u8
                 )!!
             }
             selectedChannelCard?.playPreview(Uri.parse(streamUrl))
@@ -600,7 +600,7 @@ class NetflixBrowseRow :
         dialog = Dialog(context, R.style.ThemeDialog)
         dialog.setContentView(R.layout.dialog_menu_selection)
 
-        val recyclerView: RecyclerView = dialog.findViewById(R.id.recycler_sf)
+        val recyclerView: RecyclerView = dialog.requireViewById(R.id.recycler_sf)
         recyclerView.layoutManager = LinearLayoutManager(context)
 
         // The menu list starts empty and is handed to MenuLoadTask along with the dialog's
@@ -1017,8 +1017,9 @@ class NetflixBrowseRow :
                 val range = Pair(listRowAdapter.indexOf(item) + 1, listRowAdapter.size())
                 lastRowIndex = (listRow.adapter as ArrayObjectAdapter).indexOf(item) + 1
                 mBrowserViewModel.updateItemRange(range)
+                // range.first is 1-based; the holder is looked up by its 0-based adapter position
                 val itemHolder = (rowViewHolder.view as ListRowView).gridView
-                    .findViewHolderForAdapterPosition(range.first)
+                    .findViewHolderForAdapterPosition(range.first - 1)
                 itemHolder?.setIsRecyclable(false)
 
                 if (listRow.headerItem?.name != null) {
@@ -1031,6 +1032,9 @@ class NetflixBrowseRow :
 
                 Log.e(TAG, "onItemSelected:   check +=$item")
                 mBrowserViewModel.setSelectedItem(item)
+                // the selected channel's preview starts once the selection has rested a moment
+                mainHandler.removeCallbacks(previewRunnable)
+                mainHandler.postDelayed(previewRunnable, PREVIEW_DELAY)
             }
         }
     }
@@ -1039,6 +1043,7 @@ class NetflixBrowseRow :
 
     companion object {
         const val ANIMATION_DURATION = 400L
+        const val PREVIEW_DELAY = 1000L
         const val TAG = "BrowseRowNewFragment"
     }
 }

@@ -1,0 +1,194 @@
+package com.ixsalin.iptv.android.database;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.MenuModel;
+import com.ixsalin.iptv.android.models.SeriesModel;
+import com.ixsalin.iptv.android.models.VodModel;
+import com.your.player.R;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The app's database: connections, their channels, movies and series, and the dashboard menus.
+ * Columns are named as the models' fields, so rows and models convert into each other.
+ */
+public class MenuDatabase extends SQLiteOpenHelper {
+    private static MenuDatabase instance;
+    private final Context context;
+
+    private MenuDatabase(Context context) {
+        super(context, "menu_database.db", null, 1);
+        this.context = context;
+    }
+
+    public static synchronized MenuDatabase getInstance(Context context) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
+            instance = new MenuDatabase(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE connections (uid INTEGER PRIMARY KEY AUTOINCREMENT, friendly_name TEXT, "
+                + "domain_url TEXT, username TEXT, password TEXT, type TEXT, expire_date INTEGER, "
+                + "is_default_login_profile INTEGER, xstreamDNSTitle TEXT, mac_key INTEGER, device_active_code TEXT, "
+                + "codelogindata TEXT, default_live_category TEXT, default_vod_category TEXT, default_series_category TEXT)");
+        db.execSQL("CREATE TABLE live_channels (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, "
+                + "stream_id TEXT, name TEXT, stream_icon TEXT, category_name TEXT, linkTS TEXT, linkM3u8 TEXT)");
+        db.execSQL("CREATE TABLE movies (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, "
+                + "stream_id TEXT, name TEXT, stream_icon TEXT, category_name TEXT, parental_control INTEGER)");
+        db.execSQL("CREATE TABLE series (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, "
+                + "series_id TEXT, name TEXT, stream_icon TEXT, category_name TEXT, parental_control INTEGER)");
+        db.execSQL("CREATE TABLE menus (uid INTEGER PRIMARY KEY AUTOINCREMENT, menuName TEXT, "
+                + "menuConstant INTEGER, menuShown INTEGER)");
+        // the menus that the dashboard routes, in the order they show
+        int[][] menus = {{1, R.string.menu_search}, {2, R.string.menu_live_tv}, {3, R.string.menu_epg},
+                {4, R.string.menu_movies}, {5, R.string.menu_series}, {11, R.string.menu_catch_up},
+                {8, R.string.menu_history}, {9, R.string.menu_favourites}, {13, R.string.menu_multi_screen},
+                {12, R.string.menu_recordings}, {7, R.string.menu_vpn}, {10, R.string.menu_settings},
+                {101, R.string.menu_edit}};
+        for (int[] menu : menus) {
+            ContentValues values = new ContentValues();
+            values.put("menuName", context.getString(menu[1]));
+            values.put("menuConstant", menu[0]);
+            values.put("menuShown", 1);
+            db.insert("menus", null, values);
+        }
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    /** One model for each row; boolean fields read from their 0/1 columns. */
+    private <T> List<T> query(Class<T> type, String sql, String... args) {
+        List<T> models = new ArrayList<>();
+        Gson gson = new Gson();
+        try (Cursor cursor = getReadableDatabase().rawQuery(sql, args)) {
+            while (cursor.moveToNext()) {
+                JsonObject json = new JsonObject();
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    String column = cursor.getColumnName(i);
+                    if (cursor.isNull(i)) {
+                        continue;
+                    }
+                    Field field = findField(type, column);
+                    if (field != null && field.getType() == boolean.class) {
+                        json.addProperty(column, cursor.getInt(i) != 0);
+                    } else if (cursor.getType(i) == Cursor.FIELD_TYPE_INTEGER) {
+                        json.addProperty(column, cursor.getLong(i));
+                    } else {
+                        json.addProperty(column, cursor.getString(i));
+                    }
+                }
+                models.add(gson.fromJson(json, type));
+            }
+        }
+        return models;
+    }
+
+    private static Field findField(Class<?> type, String name) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            try {
+                return c.getDeclaredField(name);
+            } catch (NoSuchFieldException ignored) {
+                // look in the superclass
+            }
+        }
+        return null;
+    }
+
+    /** The model's fields as column values, booleans as 0/1, without its uid. */
+    private static ContentValues toValues(Object model) {
+        ContentValues values = new ContentValues();
+        for (Map.Entry<String, JsonElement> entry : new Gson().toJsonTree(model).getAsJsonObject().entrySet()) {
+            if (entry.getKey().equals("uid") || !entry.getValue().isJsonPrimitive()) {
+                continue;
+            }
+            JsonPrimitive value = entry.getValue().getAsJsonPrimitive();
+            if (value.isBoolean()) {
+                values.put(entry.getKey(), value.getAsBoolean() ? 1 : 0);
+            } else if (value.isNumber()) {
+                values.put(entry.getKey(), value.getAsLong());
+            } else {
+                values.put(entry.getKey(), value.getAsString());
+            }
+        }
+        return values;
+    }
+
+    public List<ConnectionInfoModel> getConnections() {
+        return query(ConnectionInfoModel.class, "SELECT * FROM connections ORDER BY uid");
+    }
+
+    public void updateConnection(ConnectionInfoModel connection) {
+        getWritableDatabase().update("connections", toValues(connection), "uid = ?",
+                new String[]{String.valueOf(connection.getUid())});
+    }
+
+    private <T> List<T> categories(Class<T> type, String table, long connectionId) {
+        return query(type, "SELECT category_name, COUNT(*) AS channel_count_per_group FROM " + table
+                + " WHERE connection_id = ? GROUP BY category_name ORDER BY category_name", String.valueOf(connectionId));
+    }
+
+    public List<LiveChannelModel> getLiveCategories(long connectionId) {
+        return categories(LiveChannelModel.class, "live_channels", connectionId);
+    }
+
+    public List<VodModel> getVodCategories(long connectionId) {
+        return categories(VodModel.class, "movies", connectionId);
+    }
+
+    public List<SeriesModel> getSeriesCategories(long connectionId) {
+        return categories(SeriesModel.class, "series", connectionId);
+    }
+
+    /** The items of one category of a connection, or of all its categories when category is null. */
+    private <T> List<T> items(Class<T> type, String table, long connectionId, String category) {
+        if (category == null) {
+            return query(type, "SELECT * FROM " + table + " WHERE connection_id = ? ORDER BY uid",
+                    String.valueOf(connectionId));
+        }
+        return query(type, "SELECT * FROM " + table + " WHERE connection_id = ? AND category_name = ? ORDER BY uid",
+                String.valueOf(connectionId), category);
+    }
+
+    public List<LiveChannelModel> getLiveChannels(long connectionId, String category) {
+        return items(LiveChannelModel.class, "live_channels", connectionId, category);
+    }
+
+    public List<VodModel> getMovies(long connectionId, String category) {
+        return items(VodModel.class, "movies", connectionId, category);
+    }
+
+    public List<SeriesModel> getSeries(long connectionId, String category) {
+        return items(SeriesModel.class, "series", connectionId, category);
+    }
+
+    public List<MenuModel> getAllMenus() {
+        return query(MenuModel.class, "SELECT * FROM menus ORDER BY uid");
+    }
+
+    public void updateMenu(MenuModel menu) {
+        getWritableDatabase().update("menus", toValues(menu), "uid = ?", new String[]{String.valueOf(menu.getUid())});
+    }
+
+    public void deleteMenu(MenuModel menu) {
+        getWritableDatabase().delete("menus", "uid = ?", new String[]{String.valueOf(menu.getUid())});
+    }
+}

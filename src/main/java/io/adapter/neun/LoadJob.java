@@ -1,0 +1,5 @@
+package io.adapter.neun;
+
+/** A loading job of the home rows. */
+public interface LoadJob {
+}
