@@ -2,11 +2,9 @@ package io.adapter.neun;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
-import com.ixsalin.iptv.android.activities.NetflixMovieSeriesDetailActivity;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 
@@ -41,15 +39,10 @@ public final class CommonMethods {
                 + streamId + "." + extension;
     }
 
-    /** Opens a movie or a series: its detail screen, from which it plays. */
+    /** Plays a playlist's item straight away, in the app's player. */
     public static void openMedia(Context context, ConnectionInfoModel connection, BaseModel model, String mediaType,
                                  String extra, boolean fromSearch) {
-        Intent intent = new Intent(context, NetflixMovieSeriesDetailActivity.class);
-        intent.putExtra("connectionInfoModel", connection);
-        intent.putExtra("media_model", model);
-        intent.putExtra("media_type", mediaType);
-        intent.putExtra("adapterpos", 0);
-        context.startActivity(intent);
+        DeviceUtils.playMedia(context, connection, model, null, extra, fromSearch);
     }
 
     public static boolean isAppInstalled(Context context, String packageName) {

@@ -1,13 +1,20 @@
 package io.adapter.neun;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
+import android.net.Uri;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.activities.VideoPlayerActivity;
+import com.ixsalin.iptv.android.models.BaseModel;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.PlayerModel;
+import com.ixsalin.iptv.android.models.VodModel;
 
-/** Questions about the device, and image loading by a saved key. */
+/** Questions about the device, image loading by a saved key, and playing media. */
 public final class DeviceUtils {
 
     private DeviceUtils() {
@@ -26,5 +33,29 @@ public final class DeviceUtils {
         } else {
             Glide.with(context).load(url).error(defaultImage).into(imageView);
         }
+    }
+
+    /**
+     * Plays a movie: in the external player whose package is given, else in the app's player. A
+     * stream id that is already an address (a playlist's) is played as it is.
+     */
+    public static void playMedia(Context context, ConnectionInfoModel connection, BaseModel model, String playerPackage,
+                                 Object extra, boolean fromSearch) {
+        if (!(model instanceof VodModel)) {
+            return;
+        }
+        VodModel movie = (VodModel) model;
+        String extension = movie.getContainer_extension() == null ? "mp4" : movie.getContainer_extension();
+        String url = movie.getStream_id() != null && movie.getStream_id().startsWith("http") ? movie.getStream_id()
+                : CommonMethods.buildStreamUrl(context, connection, "movie", movie.getStream_id(), extension, null, null);
+        if (playerPackage != null && playerPackage.contains(".")) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*")
+                    .setPackage(playerPackage));
+            return;
+        }
+        PlayerModel playerModel = new PlayerModel();
+        playerModel.setMedia_name(movie.getName());
+        playerModel.setMedia_url(url);
+        context.startActivity(new Intent(context, VideoPlayerActivity.class).putExtra("player_model", playerModel));
     }
 }

@@ -51,9 +51,10 @@ public class MenuDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE live_channels (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, "
                 + "stream_id TEXT, name TEXT, stream_icon TEXT, category_name TEXT, linkTS TEXT, linkM3u8 TEXT)");
         db.execSQL("CREATE TABLE movies (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, "
-                + "stream_id TEXT, name TEXT, stream_icon TEXT, category_name TEXT, parental_control INTEGER)");
+                + "stream_id TEXT, name TEXT, stream_icon TEXT, category_name TEXT, plot TEXT, container_extension TEXT, "
+                + "parental_control INTEGER)");
         db.execSQL("CREATE TABLE series (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, "
-                + "series_id TEXT, name TEXT, stream_icon TEXT, category_name TEXT, parental_control INTEGER)");
+                + "series_id TEXT, name TEXT, stream_icon TEXT, category_name TEXT, plot TEXT, parental_control INTEGER)");
         db.execSQL("CREATE TABLE menus (uid INTEGER PRIMARY KEY AUTOINCREMENT, menuName TEXT, "
                 + "menuConstant INTEGER, menuShown INTEGER)");
         // the menus that the dashboard routes, in the order they show

@@ -1,5 +1,6 @@
 package com.ixsalin.iptv.android.fragments;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -8,13 +9,22 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.bumptech.glide.Glide;
+import com.ixsalin.iptv.android.activities.MovieSeriesActivity;
+import com.ixsalin.iptv.android.activities.NetflixMovieSeriesDetailActivity;
 import com.ixsalin.iptv.android.models.BaseModel;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
+import com.your.player.R;
 
+import io.adapter.neun.DeviceUtils;
 import io.adapter.neun.MovieSeriesDetailBinding;
 
-/** The detail of a movie or a series. */
+/**
+ * The detail of a movie or a series: its name, poster, category and text. Play plays a movie;
+ * for a series it opens its seasons and episodes.
+ */
 public class NetflixMovieSeriesDetailFragment extends Fragment {
     public MovieSeriesDetailBinding binding;
     public BaseModel mediaModel;
@@ -32,10 +42,32 @@ public class NetflixMovieSeriesDetailFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = MovieSeriesDetailBinding.inflate(inflater, container, false);
         mediaModel = requireArguments().getParcelable("media_model");
+        boolean movie = mediaModel instanceof VodModel;
+        String name = movie ? ((VodModel) mediaModel).getName() : ((SeriesModel) mediaModel).getName();
+        String poster = movie ? ((VodModel) mediaModel).getStream_icon() : ((SeriesModel) mediaModel).getStream_icon();
+        binding.tvName.setText(name);
+        binding.tvGenre.setText(movie ? ((VodModel) mediaModel).getCategory_name() : ((SeriesModel) mediaModel).getCategory_name());
+        binding.tvDescription.setText(movie ? ((VodModel) mediaModel).getPlot() : ((SeriesModel) mediaModel).getPlot());
+        Glide.with(this).load(poster).placeholder(R.drawable.cover_vod).error(R.drawable.cover_vod).into(binding.ivPoster);
+        binding.tvBtnPlay.setText(movie ? R.string.detail_play : R.string.detail_episodes);
+        binding.tvBtnPlay.setOnClickListener(v -> play());
+        binding.tvBtnPlay.requestFocus();
         return binding.getRoot();
     }
 
-    /** Whether the key was used here. */
+    private void play() {
+        ConnectionInfoModel connection = ((NetflixMovieSeriesDetailActivity) requireActivity()).connectionInfoModel;
+        if (mediaModel instanceof VodModel) {
+            DeviceUtils.playMedia(requireContext(), connection, mediaModel, null, null, false);
+        } else {
+            startActivity(new Intent(requireContext(), MovieSeriesActivity.class)
+                    .putExtra("connectionInfoModel", connection)
+                    .putExtra("media_type", "series")
+                    .putExtra("media_model", mediaModel));
+        }
+    }
+
+    /** The detail screen leaves keys to the activity. */
     public boolean handleKeyDown(int keyCode, KeyEvent event) {
         return false;
     }

@@ -8,6 +8,7 @@ public class SeriesModel extends BaseModel {
     private String name;
     private String stream_icon;
     private String category_name;
+    private String plot;
     private int channel_count_per_group;
     private boolean parental_control;
 
@@ -35,6 +36,10 @@ public class SeriesModel extends BaseModel {
 
     public String getCategory_name() {
         return category_name;
+    }
+
+    public String getPlot() {
+        return plot;
     }
 
     public int getChannel_count_per_group() {

@@ -8,6 +8,8 @@ public class VodModel extends BaseModel {
     private String name;
     private String stream_icon;
     private String category_name;
+    private String plot;
+    private String container_extension;
     private int channel_count_per_group;
     private boolean parental_control;
 
@@ -35,6 +37,14 @@ public class VodModel extends BaseModel {
 
     public String getCategory_name() {
         return category_name;
+    }
+
+    public String getContainer_extension() {
+        return container_extension;
+    }
+
+    public String getPlot() {
+        return plot;
     }
 
     public int getChannel_count_per_group() {

@@ -607,6 +607,7 @@ class NetflixBrowseRow :
         // recycler.
         val menuList: ArrayList<MenuModel> = ArrayList()
         MenuLoadTask(menuList, context, recyclerView, this).execute()
+        dialog.show()
     }
 
     private fun openRecordingPlugin() {
