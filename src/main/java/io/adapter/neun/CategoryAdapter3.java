@@ -23,6 +23,7 @@ import com.your.player.R;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Shows category rows for live, VOD and series lists from one mixed list of BaseModel. Rows for

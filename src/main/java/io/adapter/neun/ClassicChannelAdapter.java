@@ -66,7 +66,7 @@ import java.util.List;
 import java.util.Set;
 
 import okhttp3.MultipartBody;
-import io.adapter.neun.RequestBody;
+import okhttp3.RequestBody;
 
 public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final String TAG = "ClassicChannelAdapter";
@@ -88,7 +88,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public LiveChannelModel lastChannel;
 
     // Sends the favourite add/remove state of lastChannel to the cloud server.
-    public HttpRequestListener favouriteCallback = new HttpRequestListener() {
+    public ApiCallback favouriteCallback = new ApiCallback() {
         @Override
         public void onSuccess() {
             Log.e(TAG, "onSuccess: called");
@@ -119,7 +119,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         @Override
-        public void onStreamResponse(@Nullable InputStream s) {
+        public void onResponse(@Nullable InputStream s) {
         }
 
         @Override
@@ -137,7 +137,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     };
 
     // Sends lastChannel as the default play channel to the cloud server.
-    public HttpRequestListener defaultPlayCallback = new HttpRequestListener() {
+    public ApiCallback defaultPlayCallback = new ApiCallback() {
         @Override
         public void onSuccess() {
             Log.e(TAG, "onSuccess: called");
@@ -168,7 +168,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         @Override
-        public void onStreamResponse(@Nullable InputStream s) {
+        public void onResponse(@Nullable InputStream s) {
         }
 
         @Override
@@ -331,7 +331,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             } else {
                 channelViewHolder.favouriteIcon.setVisibility(View.GONE);
             }
-            if (liveChannelModel.isChannelarchive()) {
+            if (liveChannelModel.isArchive()) {
                 channelViewHolder.archiveIcon.setVisibility(View.VISIBLE);
             } else {
                 channelViewHolder.archiveIcon.setVisibility(View.GONE);
@@ -435,7 +435,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final void openPluginSettings(ConnectionInfoModel connectionInfoModel) {
 
         Intent intent = new Intent(context, SettingsFragmentActivity.class);
-        intent.putExtra("req_name", RequestNames.PLUGIN_SETTINGS);
+        intent.putExtra("req_name", Constants.PLUGIN_SETTINGS);
         intent.putExtra("req_tag", 12);
         intent.putExtra("connectionInfoModel", connectionInfoModel);
         intent.putExtra("reqfor", "Purple MX Plugin");
@@ -445,17 +445,17 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public static void startRecording(LiveChannelModel liveChannelModel, String channelName, String url, ConnectionInfoModel
                                               currentSelectedConnection, Context mContext) {
-        if (DeviceUtils.isPackageInstalled(mContext, Constants.packageNameRecordingPlugin)) {
+        if (CommonMethods.isAppInstalled(mContext, Constants.packageNameRecordingPlugin)) {
 
             showShareChooser(mContext);
             if (url != null) {
-                if (MyApplication.getInstance().getPrefManager().getExternalPath().contains("emulated")) {
+                if (MyApplication.getInstance().getPrefManager().getRecordingPath().contains("emulated")) {
                     RecordingLauncher.startRecording(mContext, liveChannelModel, channelName, url, currentSelectedConnection);
                 } else {
                     if (!isExternalStorageWritable(mContext)) {
                         String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/"
                                 + mContext.getString(R.string.defaultrecordpath);
-                        MyApplication.getInstance().getPrefManager().setRecordPath(path);
+                        MyApplication.getInstance().getPrefManager().setRecordingPath(path);
                         RecordingLauncher.startRecording(mContext, liveChannelModel, channelName, url, currentSelectedConnection);
                     } else {
                         RecordingLauncher.startRecording(mContext, liveChannelModel, channelName, url, currentSelectedConnection);
@@ -467,7 +467,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         } else {
 
             Intent intent = new Intent(mContext, SettingsFragmentActivity.class);
-            intent.putExtra("req_name", RequestNames.PLUGIN_SETTINGS);
+            intent.putExtra("req_name", Constants.PLUGIN_SETTINGS);
             intent.putExtra("req_tag", 12);
             intent.putExtra("connectionInfoModel", currentSelectedConnection);
             intent.putExtra("reqfor", "Recording Plugin");
@@ -478,16 +478,16 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public static void startRecording(LiveChannelModel247 liveChannelModel, String channelName, String url, ConnectionInfoModel
             currentSelectedConnection, Context mContext) {
-        if (DeviceUtils.isPackageInstalled(mContext, Constants.packageNameRecordingPlugin)) {
+        if (CommonMethods.isAppInstalled(mContext, Constants.packageNameRecordingPlugin)) {
 
             showShareChooser(mContext);
             if (url != null) {
-                if (MyApplication.getInstance().getPrefManager().getExternalPath().contains("emulated")) {
+                if (MyApplication.getInstance().getPrefManager().getRecordingPath().contains("emulated")) {
                     RecordingLauncher.startRecording247(mContext, liveChannelModel, channelName, url, currentSelectedConnection);
                 } else {
                     if (!isExternalStorageWritable(mContext)) {
                         String path = Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + mContext.getString(R.string.defaultrecordpath);
-                        MyApplication.getInstance().getPrefManager().setRecordPath(path);
+                        MyApplication.getInstance().getPrefManager().setRecordingPath(path);
                         RecordingLauncher.startRecording247(mContext, liveChannelModel, channelName, url, currentSelectedConnection);
                     } else {
                         RecordingLauncher.startRecording247(mContext, liveChannelModel, channelName, url, currentSelectedConnection);
@@ -500,7 +500,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         } else {
 
             Intent intent = new Intent(mContext, SettingsFragmentActivity.class);
-            intent.putExtra("req_name", RequestNames.PLUGIN_SETTINGS);
+            intent.putExtra("req_name", Constants.PLUGIN_SETTINGS);
             intent.putExtra("req_tag", 12);
             intent.putExtra("connectionInfoModel", currentSelectedConnection);
             intent.putExtra("reqfor", "Recording Plugin");
@@ -527,23 +527,24 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 targetedShareIntent.setType("*/*");
                 targetedShareIntent.putExtra("ispathotgselected", DashBoardActivity.isPathOtgSelected());
                 targetedShareIntent.putExtra("pkgname", mContext.getPackageName());
-                targetedShareIntent.putExtra("path", MyApplication.getInstance().getPrefManager().getExternalPath());
+                targetedShareIntent.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordingPath());
                 targetedShareIntent.setPackage(packageName);
                 targetedShareIntents.add(targetedShareIntent);
             }
-            if (targetedShareIntents.isEmpty()) {
-                System.out.println("Do not Have Intent");
-            } else {
-                Intent chooserIntent = Intent.createChooser(targetedShareIntents.remove(0), "Choose app to share");
-                chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray(new Parcelable[]{}));
-                mContext.startActivity(chooserIntent);
-            }
+        }
+        // one chooser, once every plugin target is collected
+        if (targetedShareIntents.isEmpty()) {
+            System.out.println("Do not Have Intent");
+        } else {
+            Intent chooserIntent = Intent.createChooser(targetedShareIntents.remove(0), "Choose app to share");
+            chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray(new Parcelable[]{}));
+            mContext.startActivity(chooserIntent);
         }
     }
 
 
     public static boolean isExternalStorageWritable(Context mContext) {
-        String external_url = MyApplication.getInstance().getPrefManager().getExternalUrl();
+        String external_url = MyApplication.getInstance().getPrefManager().getTreeUri();
         Log.e(TAG, "checkExternalStoragewritebleornot: external_url:" + external_url);
         if (external_url != null) {
             Log.e(TAG, "checkExternalStoragewritebleornot: external_url is not null");
@@ -599,7 +600,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     public final void showPluginInstallDialog(ConnectionInfoModel connectionInfo, BaseModel catchUpChannel) {
-        boolean pluginInstall = DeviceUtils.isPackageInstalled(context, Constants.packageNameMxPluginName);
+        boolean pluginInstall = CommonMethods.isAppInstalled(context, Constants.packageNameMxPluginName);
         if (!pluginInstall) {
             Log.e(TAG, "AlertUserToInstallMXplugin: if");
             Dialog dialog = new Dialog(this.context, R.style.ThemeDialog);
@@ -658,10 +659,10 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (param.equalsIgnoreCase("add")) {
                     Log.e(TAG, "doInBackground: liveChannelModel" + channelModel);
                     MenuDatabase.getInstance(context).setArchive(channelModel.getConnection_id(), channelModel.getStream_id(), true, channelModel.getName());
-                    channelModel.setChannelarchive(true);
+                    channelModel.setArchive(true);
                 } else {
                     MenuDatabase.getInstance(context).setArchive(channelModel.getConnection_id(), channelModel.getStream_id(), false, channelModel.getName());
-                    channelModel.setChannelarchive(false);
+                    channelModel.setArchive(false);
                 }
 
                 if (model != null) {
@@ -671,7 +672,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         obj = new LiveChannelWithEpgModel();
                         obj.setLiveTVModel(liveTVModel);
                         List<EPGModel> epgDesList = MenuDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id(), -1, -1);
-                        obj.setEpgDes_list(epgDesList);
+                        obj.setEpg_list(epgDesList);
 
 
                     } else {
@@ -690,11 +691,11 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 if (obj != null) {
                     if (param.equalsIgnoreCase("add")) {
                         channelViewHolder.archiveIcon.setVisibility(View.VISIBLE);
-                        obj.getLiveTVModel().setChannelarchive(true);
+                        obj.getLiveTVModel().setArchive(true);
                         channelList.set(pos, model);
                         notifyItemChanged(pos);
                     } else {
-                        obj.getLiveTVModel().setChannelarchive(false);
+                        obj.getLiveTVModel().setArchive(false);
                         channelList.set(pos, model);
                         channelViewHolder.archiveIcon.setVisibility(View.GONE);
                         notifyItemChanged(pos);
@@ -729,8 +730,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         LiveChannelModel liveTVModel = (LiveChannelModel) catchUpChannel;
                         Log.e(TAG, "setLiveTVInfoBar: liveTVModel" + liveTVModel.toString());
                         obj1 = new LiveChannelWithEpgModel();
+                        obj1.setLiveTVModel(liveTVModel);
                         List<EPGModel> epgDesList = MenuDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id(), -1, -1);
-                        obj1.setEpgDes_list(epgDesList);
+                        obj1.setEpg_list(epgDesList);
 
 
                     } else {
@@ -764,13 +766,13 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                     long endTime = epgModel.getEnd_time();
                                     if (startTime != -1 && endTime != -1) {
                                         long duration = (endTime - startTime) / (1000 * 60);
-                                        String str_start_time = UtilMethods.formatTimestamp(startTime, xstreamUserInfoModel.getTimezone());
+                                        String str_start_time = UtilMethods.formatStartTime(startTime, xstreamUserInfoModel.getTimezone());
                                         UtilMethods.writeDebugLog("catchplay12_start_milli", String.valueOf(startTime));
                                         UtilMethods.writeDebugLog("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
                                         UtilMethods.writeDebugLog("catchplay12_duration", String.valueOf(duration));
                                         UtilMethods.writeDebugLog("catchplay12_startTime", String.valueOf(str_start_time));
 
-                                        String playerName = MyApplication.getInstance().getPrefManager().getPlayerName();
+                                        String playerName = MyApplication.getInstance().getPrefManager().getCatchupPlayerPackage();
                                         if (connectionInfoModel != null) {
                                             Log.e(TAG, "onPostExecute: 123" + playerName);
                                             url = connectionInfoModel.getDomain_url() + "/streaming/timeshift.php?" +
@@ -877,7 +879,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         if (liveChannelModel != null) {
-            if (!liveChannelModel.isChannelarchive()) {
+            if (!liveChannelModel.isArchive()) {
                 list.add(context.getString(R.string.str_addarchive));
             } else {
                 list.add(context.getString(R.string.str_removearchive));
@@ -914,7 +916,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
 
         if (externalPlayerModelList != null) {
-            String currentPlayerPackage = MyApplication.getInstance().getPrefManager().getExternalPlayerPackage();
+            String currentPlayerPackage = MyApplication.getInstance().getPrefManager().getLivePlayerPackage();
             for (int i = 0; i < externalPlayerModelList.size(); i++) {
                 ExternalPlayerModel externalPlayerModel = externalPlayerModelList.get(i);
                 if (!currentPlayerPackage.equals(externalPlayerModel.getPlayer_package_name())) {
@@ -922,7 +924,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             }
         }
-        if (UtilMethods.isReportingEnabled(remoteConfig) && (connectionInfo.getType().equalsIgnoreCase("portal") || connectionInfo.getType().equalsIgnoreCase("onestream"))) {
+        if (UtilMethods.isChannelReportingEnabled(remoteConfig) && (connectionInfo.getType().equalsIgnoreCase("portal") || connectionInfo.getType().equalsIgnoreCase("onestream"))) {
             list.add(context.getString(R.string.channel_reporting));
         }
         list.add(context.getString(R.string.popup_close));
@@ -938,12 +940,12 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     streamUrl = liveChannelModel.getStream_id();
                 } else {
                     if (context instanceof LiveTVActivity) {
-                        currentSelectedConnection = ((LiveTVActivity) context).liveConnectionInfo;
+                        currentSelectedConnection = ((LiveTVActivity) context).connectionInfoModel;
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        currentSelectedConnection = ((UniversalSearchHistoryLiveActivity) context).connectionInfo;
+                        currentSelectedConnection = ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel;
                     }
                     if (currentSelectedConnection != null) {
-                        streamUrl = DeviceUtils.buildStreamUrl(context, currentSelectedConnection, "live", liveChannelModel.getStream_id(),
+                        streamUrl = CommonMethods.buildStreamUrl(context, currentSelectedConnection, "live", liveChannelModel.getStream_id(),
                                 "m3u8", liveChannelModel.getLinkTS(), liveChannelModel.getLinkM3u8());
                     }
 
@@ -960,15 +962,15 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         updateFavourite("remove", liveChannelModel, channelViewHolder, pos);
                     } else if (clickText.equals(context.getString(R.string.str_add_to_favourite))) {
                         updateFavourite("add", liveChannelModel, channelViewHolder, pos);
-                    } else if (clickText.equals(RequestNames.PLAYER_OPTION_ONE)
+                    } else if (clickText.equals(PlayerConstants.BUILTIN_PLAYER_PRIMARY)
                             || clickText.contains(".")
-                            || clickText.equals(RequestNames.PLAYER_OPTION_TWO)
-                            || clickText.equals(RequestNames.PLAYER_OPTION_THREE)) {
+                            || clickText.equals(PlayerConstants.BUILTIN_PLAYER_SECONDARY)
+                            || clickText.equals(PlayerConstants.BUILTIN_PLAYER_TERTIARY)) {
 
                         Log.e(TAG, "onClick: clickText:" + clickText);
                         if (listener != null) {
-                            if (clickText.equals(RequestNames.PLAYER_OPTION_ONE) || clickText.equals(RequestNames.PLAYER_OPTION_TWO)
-                                    || clickText.equals(RequestNames.PLAYER_OPTION_THREE)) {
+                            if (clickText.equals(PlayerConstants.BUILTIN_PLAYER_PRIMARY) || clickText.equals(PlayerConstants.BUILTIN_PLAYER_SECONDARY)
+                                    || clickText.equals(PlayerConstants.BUILTIN_PLAYER_TERTIARY)) {
                                 listener.onPopupItemClick(channelViewHolder, liveChannelModel, pos, clickText, false);
                             } else {
                                 listener.onPopupItemClick(channelViewHolder, liveChannelModel, pos, clickText, true);
@@ -1055,8 +1057,8 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public final void sendFavouriteToServer(boolean isAdding, LiveChannelModel liveChannelModel) {
         lastChannel = liveChannelModel;
         isAddingFavourite = isAdding;
-        String auth_url = remoteConfig.getCloud_recent_fav_url();
-        if (auth_url != null && !auth_url.equals("") && remoteConfig != null && connectionInfo != null) {
+        String auth_url = remoteConfig == null ? null : remoteConfig.getCloud_recent_fav_url();
+        if (auth_url != null && !auth_url.equals("") && connectionInfo != null) {
             Log.e(TAG, "sendtoserver:auth_url " + auth_url);
             Log.e(TAG, "sendtoserver:checkAccountStatus " + favouriteCallback.getRequestBody());
             HttpRequestTask authenticationTask = new HttpRequestTask(context, 11111, auth_url, null, favouriteCallback);
@@ -1092,7 +1094,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     channelViewHolder.favouriteIcon.setVisibility(View.GONE);
                 }
-                if (listener != null) {
+                if (listener != null && param.equalsIgnoreCase("add")) {
                     listener.onFavouriteAdded(pos);
                 }
                 if (listener != null && !param.equalsIgnoreCase("add")) {
@@ -1164,8 +1166,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         LiveChannelModel liveTVModel = (LiveChannelModel) catchUpChannel;
                         Log.e(TAG, "setLiveTVInfoBar: liveTVModel" + liveTVModel.toString());
                         obj1 = new LiveChannelWithEpgModel();
+                        obj1.setLiveTVModel(liveTVModel);
                         List<EPGModel> epgDesList = MenuDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id(), -1, -1);
-                        obj1.setEpgDes_list(epgDesList);
+                        obj1.setEpg_list(epgDesList);
 
 
                     } else {
@@ -1199,13 +1202,13 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                     long endTime = epgModel.getEnd_time();
                                     if (startTime != -1 && endTime != -1) {
                                         long duration = (endTime - startTime) / (1000 * 60);
-                                        String str_start_time = UtilMethods.formatTimestamp(startTime, xstreamUserInfoModel.getTimezone());
+                                        String str_start_time = UtilMethods.formatStartTime(startTime, xstreamUserInfoModel.getTimezone());
                                         UtilMethods.writeDebugLog("catchplay12_start_milli", String.valueOf(startTime));
                                         UtilMethods.writeDebugLog("catchplay12_getProgramme_title", String.valueOf(epgModel.getProgramme_title()));
                                         UtilMethods.writeDebugLog("catchplay12_duration", String.valueOf(duration));
                                         UtilMethods.writeDebugLog("catchplay12_startTime", String.valueOf(str_start_time));
 
-                                        String playerName = MyApplication.getInstance().getPrefManager().getPlayerName();
+                                        String playerName = MyApplication.getInstance().getPrefManager().getCatchupPlayerPackage();
                                         if (connectionInfoModel != null) {
                                             Log.e(TAG, "onPostExecute: 123" + playerName);
                                             url = connectionInfoModel.getDomain_url() + "/streaming/timeshift.php?" +
@@ -1220,8 +1223,8 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                                     + "&duration=" +
                                                     duration;
 
-                                            if (playerName.equals(RequestNames.PLAYER_OPTION_ONE) || playerName.equals(RequestNames.PLAYER_OPTION_TWO)
-                                                    || playerName.equals(RequestNames.PLAYER_OPTION_THREE)) {
+                                            if (playerName.equals(PlayerConstants.BUILTIN_PLAYER_PRIMARY) || playerName.equals(PlayerConstants.BUILTIN_PLAYER_SECONDARY)
+                                                    || playerName.equals(PlayerConstants.BUILTIN_PLAYER_TERTIARY)) {
                                                 PlayerModel model = new PlayerModel();
                                                 model.setMedia_name(liveTVModel.getName());
                                                 model.setMedia_url(url);
@@ -1324,8 +1327,8 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public final void sendDefaultPlayToServer(LiveChannelModel liveChannelModel) {
         lastChannel = liveChannelModel;
-        String auth_url = remoteConfig.getCloud_recent_fav_url();
-        if (auth_url != null && !auth_url.equals("") && remoteConfig != null && connectionInfo != null) {
+        String auth_url = remoteConfig == null ? null : remoteConfig.getCloud_recent_fav_url();
+        if (auth_url != null && !auth_url.equals("") && connectionInfo != null) {
             Log.e(TAG, "sendtoserver:auth_url " + auth_url);
             Log.e(TAG, "sendtoserver:setasdefaultsendtoserverasync: " + defaultPlayCallback.getRequestBody());
             HttpRequestTask defaultPlayTask = new HttpRequestTask(context, 11111, auth_url, null, defaultPlayCallback);

@@ -58,6 +58,11 @@ import java.util.HashMap;
 import java.util.List;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import org.greenrobot.eventbus.EventBus;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import com.bumptech.glide.request.RequestOptions;
+import androidx.documentfile.provider.DocumentFile;
 
 public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -179,7 +184,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
         this.playingChannel = playingChannel;
         inflater = LayoutInflater.from(context);
 
-        recordingNames = new ArrayList<>(MyApplication.getInstance().getPrefManager().getCurrentRecordings());
+        recordingNames = new ArrayList<>(MyApplication.getInstance().getPrefManager().getRecordingNames());
         UtilMethods.writeDebugLog("currentRecording123_", Arrays.toString(new List[]{recordingNames}));
         connectionInfo = connectionInfoModel;
     }
@@ -190,7 +195,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public static void startRecording247(LiveChannelModel247 liveChannelModel, String stream_id, String stream_url, ConnectionInfoModel connectionInfoModel, Context mContext) {
-        if (DeviceUtils.isAppInstalled(mContext, Constants.packageNameRecordingPlugin)) {
+        if (CommonMethods.isAppInstalled(mContext, Constants.packageNameRecordingPlugin)) {
             launchShareChooser(mContext);
             if (stream_url != null) {
                 if (PermissionHelper.with((Activity) mContext).hasPermissions(SplashActivity.STORAGE_PERMISSIONS)) {
@@ -212,7 +217,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
             }
         } else {
             Intent intent = new Intent(mContext, SettingsFragmentActivity.class);
-            intent.putExtra("req_name", PlayerConstants.REQ_NAME_PLAYER_SETTINGS);
+            intent.putExtra("req_name", Constants.PLUGIN_SETTINGS);
             intent.putExtra("req_tag", 12);
             intent.putExtra("connectionInfoModel", connectionInfoModel);
             intent.putExtra("reqfor", "Recording Plugin");
@@ -221,7 +226,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public static void startRecording(LiveChannelModel liveChannelModel, String stream_id, String stream_url, ConnectionInfoModel connectionInfoModel, Context mContext) {
-        if (DeviceUtils.isAppInstalled(mContext, Constants.packageNameRecordingPlugin)) {
+        if (CommonMethods.isAppInstalled(mContext, Constants.packageNameRecordingPlugin)) {
             launchShareChooser(mContext);
             if (stream_url != null) {
                 if (!MyApplication.getInstance().getPrefManager().getRecordingPath().contains("emulated")) {
@@ -241,7 +246,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
             }
         } else {
             Intent intent = new Intent(mContext, SettingsFragmentActivity.class);
-            intent.putExtra("req_name", PlayerConstants.REQ_NAME_PLAYER_SETTINGS);
+            intent.putExtra("req_name", Constants.PLUGIN_SETTINGS);
             intent.putExtra("req_tag", 12);
             intent.putExtra("connectionInfoModel", connectionInfoModel);
             intent.putExtra("reqfor", "Recording Plugin");
@@ -308,7 +313,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
             final LiveChannelModel channel;
             final LiveChannelWithEpgModel epgModel;
             ChannelViewHolder channelHolder = (ChannelViewHolder) holder;
-            if (LiveTVActivity.isChannelWithEpg(items.get(position))) {
+            if (LiveTVActivity.isLiveTvModel(items.get(position))) {
                 epgModel = (LiveChannelWithEpgModel) items.get(position);
                 channel = epgModel.getLiveTVModel();
             } else {
@@ -328,9 +333,9 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                 if (channel.getStream_icon().contains("http")) {
                     UtilMethods.writeDebugLog("stream_icon123", String.valueOf(channel.getStream_icon()));
 
-                    to6 requestOptions = new to6();
-                    requestOptions.ᠭᠶᠯ(R.drawable.ic_smart_tv_svg);
-                    requestOptions.ᠷᠩᠤ(R.drawable.ic_smart_tv_svg);
+                    RequestOptions requestOptions = new RequestOptions();
+                    requestOptions.placeholder(R.drawable.ic_smart_tv_svg);
+                    requestOptions.error(R.drawable.ic_smart_tv_svg);
                     Log.e(TAG, "onBindViewHolder: mContext instance:" + String.valueOf(context.getClass()));
 
                     Glide.with(context).load(channel.getStream_icon()).apply(requestOptions).into(channelHolder.getChannelLogo());
@@ -355,7 +360,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                 channelHolder.getFavouriteIcon().setVisibility(View.GONE);
             }
 
-            if (channel.isChannelarchive()) {
+            if (channel.isArchive()) {
                 channelHolder.getArchiveIcon().setVisibility(View.VISIBLE);
             } else {
                 channelHolder.getArchiveIcon().setVisibility(View.GONE);
@@ -373,7 +378,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                 channelHolder.getEpgText().setVisibility(View.GONE);
             }
             if (playingChannel != null) {
-                if (LiveTVActivity.isChannelWithEpg(playingChannel)) {
+                if (LiveTVActivity.isLiveTvModel(playingChannel)) {
                     if (((LiveChannelWithEpgModel) playingChannel).getLiveTVModel().getNum() == channel.getNum()) {
                         channelHolder.itemView.setSelected(true);
                         selectedView = channelHolder.itemView;
@@ -399,8 +404,8 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
             channelHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (context instanceof LiveTVActivity && ((LiveTVActivity) context).isInterceptingChannelClicks()) {
-                        ((LiveTVActivity) context).handleInterceptedChannelClick();
+                    if (context instanceof LiveTVActivity && ((LiveTVActivity) context).isInputLocked()) {
+                        ((LiveTVActivity) context).unlockInput();
                     } else {
                         if (selectedView != null) {
                             selectedView.setSelected(false);
@@ -435,22 +440,22 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                 if (addOrRemoveFlag.equalsIgnoreCase("add")) {
                     Log.e(TAG, "doInBackground: liveChannelModel" + String.valueOf(liveChannelModel));
                     MenuDatabase.getInstance(context)
-                            .updateChannelArchive(liveChannelModel.getConnection_id(), liveChannelModel.getStream_id(), true, liveChannelModel.getName());
-                    liveChannelModel.setChannelarchive(true);
+                            .setArchive(liveChannelModel.getConnection_id(), liveChannelModel.getStream_id(), true, liveChannelModel.getName());
+                    liveChannelModel.setArchive(true);
                 } else {
-                    MenuDatabase.getInstance(context).updateChannelArchive(liveChannelModel.getConnection_id(), liveChannelModel.getStream_id(), false, liveChannelModel.getName());
-                    liveChannelModel.setChannelarchive(false);
+                    MenuDatabase.getInstance(context).setArchive(liveChannelModel.getConnection_id(), liveChannelModel.getStream_id(), false, liveChannelModel.getName());
+                    liveChannelModel.setArchive(false);
 
                 }
 
                 if (basemodel != null) {
-                    if (!LiveTVActivity.isChannelWithEpg(basemodel)) {
+                    if (!LiveTVActivity.isLiveTvModel(basemodel)) {
                         LiveChannelModel liveTVModel = (LiveChannelModel) basemodel;
                         Log.e(TAG, "setLiveTVInfoBar: liveTVModel" + liveTVModel.toString());
 
                         LiveChannelWithEpgModel liveChannelWithEpgModel = new LiveChannelWithEpgModel();
                         liveChannelWithEpgModel.setLiveTVModel(liveTVModel);
-                        liveChannelWithEpgModel.setEpgDes_list(MenuDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id(), -1, -1));
+                        liveChannelWithEpgModel.setEpg_list(MenuDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id(), -1, -1));
                         epgModel = liveChannelWithEpgModel;
                     } else {
                         epgModel = (LiveChannelWithEpgModel) basemodel;
@@ -470,12 +475,12 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                 if (epgModel != null) {
                     if (addOrRemoveFlag.equalsIgnoreCase("add")) {
                         channelHolder.getArchiveIcon().setVisibility(View.VISIBLE);
-                        epgModel.getLiveTVModel().setChannelarchive(true);
+                        epgModel.getLiveTVModel().setArchive(true);
                         items.set(adapterPosition, basemodel);
                         notifyItemChanged(adapterPosition);
 
                     } else {
-                        epgModel.getLiveTVModel().setChannelarchive(false);
+                        epgModel.getLiveTVModel().setArchive(false);
                         items.set(adapterPosition, basemodel);
                         channelHolder.getArchiveIcon().setVisibility(View.GONE);
 
@@ -490,23 +495,23 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
 
     public static boolean isExternalStorageWritable(Context context) {
 
-        String external_url = MyApplication.getInstance().getPrefManager().getExternalStorageUrl();
+        String external_url = MyApplication.getInstance().getPrefManager().getTreeUri();
         Log.e(TAG, "checkExternalStoragewritebleornot: external_url:" + external_url);
         if (external_url != null) {
             Log.e(TAG, "checkExternalStoragewritebleornot: external_url is not null");
-            TreeDocument documentFile = TreeDocument.fromTreeUri(context, Uri.parse(external_url));
+            DocumentFile documentFile = DocumentFile.fromTreeUri(context, Uri.parse(external_url));
             UtilMethods.writeDebugLog("app1234_document", String.valueOf(documentFile));
             UtilMethods.writeDebugLog("app1234_external_url", external_url);
             if (documentFile != null) {
                 try {
-                    TreeDocument apkfile = documentFile.createFile("video/MP2T", "aaa");
+                    DocumentFile apkfile = documentFile.createFile("video/MP2T", "aaa");
                     UtilMethods.writeDebugLog("app1234_apkFile", String.valueOf(apkfile));
                     if (apkfile != null) {
                         Log.e(TAG, "onRequestPermissionsResult: file created");
 
                         try {
                             Log.e(TAG, "delete: 2");
-                            TreeDocument apkfile1 = documentFile.findFile("aaa");
+                            DocumentFile apkfile1 = documentFile.findFile("aaa");
 
                             Log.e(TAG, "delete: 3");
                             if (apkfile1 != null && apkfile1.exists()) {
@@ -551,7 +556,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
     private void onItemFocusChanged(int position, LiveChannelModel channel, View view, boolean b) {
         if (b) {
             selectedPosition = position;
-            EventDispatcher.getDefault().post(new ChannelFocusEvent(position, channel));
+            EventBus.getDefault().post(new ChannelPositionEvent(position, channel));
         }
 
 
@@ -702,7 +707,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
             @Override
             public Void doInBackground(Void... voids) {
 
-                if (DeviceUtils.useParentProfile(remoteConfig)) {
+                if (DeviceUtils.isCloudEnabled(remoteConfig)) {
                     xstreamUserInfoModel = MenuDatabase.getInstance(context).getXstreamUserInfo(connectionInfoModel.getParent_profile_id());
 
                 } else {
@@ -710,12 +715,12 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                 }
                 UtilMethods.writeDebugLog("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
                 if (basemodel != null) {
-                    if (!LiveTVActivity.isChannelWithEpg(basemodel)) {
+                    if (!LiveTVActivity.isLiveTvModel(basemodel)) {
                         LiveChannelModel liveTVModel = (LiveChannelModel) basemodel;
                         Log.e(TAG, "setLiveTVInfoBar: liveTVModel" + liveTVModel.toString());
                         LiveChannelWithEpgModel liveChannelWithEpgModel = new LiveChannelWithEpgModel();
 
-                        liveChannelWithEpgModel.setEpgDes_list(MenuDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id(), -1, -1));
+                        liveChannelWithEpgModel.setEpg_list(MenuDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id(), -1, -1));
                         epgModel = liveChannelWithEpgModel;
                     } else {
                         epgModel = (LiveChannelWithEpgModel) basemodel;
@@ -745,7 +750,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
 
     private void openPluginSettings(ConnectionInfoModel connectionInfoModel) {
         Intent intent = new Intent(context, SettingsFragmentActivity.class);
-        intent.putExtra("req_name", PlayerConstants.REQ_NAME_PLAYER_SETTINGS);
+        intent.putExtra("req_name", Constants.PLUGIN_SETTINGS);
         intent.putExtra("req_tag", 12);
         intent.putExtra("connectionInfoModel", connectionInfoModel);
         intent.putExtra("reqfor", "Purple MX Plugin");
@@ -759,7 +764,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
 
             @Override
             public Void doInBackground(Void... voids) {
-                isRecording = MenuDatabase.getInstance(context).isChannelRecording(channel.getConnection_id(), channel.getName());
+                isRecording = MenuDatabase.getInstance(context).isRecording(channel.getConnection_id(), channel.getName());
 
                 return null;
             }
@@ -817,7 +822,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         if (liveChannelModel != null) {
-            if (!liveChannelModel.isChannelarchive()) {
+            if (!liveChannelModel.isArchive()) {
                 menuItems.add(context.getString(R.string.str_addarchive));
             } else {
                 menuItems.add(context.getString(R.string.str_removearchive));
@@ -851,7 +856,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
 
         }
         if (context instanceof UniversalSearchHistoryLiveActivity) {
-            if (((UniversalSearchHistoryLiveActivity) context).whatFrom.equals("universal_history")) {
+            if (((UniversalSearchHistoryLiveActivity) context).searchType.equals("universal_history")) {
                 menuItems.add(context.getString(R.string.longpressed_popup_remove_from_recent));
             }
         }
@@ -904,7 +909,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                     connectionInfoModel = null;
                 }
                 if (connectionInfoModel != null) {
-                    url = DeviceUtils.buildStreamUrl(context, connectionInfoModel, "live", liveChannelModel.getStream_id(), "m3u8", liveChannelModel.getLinkTS(), liveChannelModel.getLinkM3u8());
+                    url = CommonMethods.buildStreamUrl(context, connectionInfoModel, "live", liveChannelModel.getStream_id(), "m3u8", liveChannelModel.getLinkTS(), liveChannelModel.getLinkM3u8());
                 }
 
             }
@@ -936,7 +941,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
 
                 } else if (clickText.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                     if (url != null && connectionInfoModel != null) {
-                        DeviceUtils.castChannel(context, connectionInfoModel, liveChannelModel);
+                        DeviceUtils.playWithCast(context, connectionInfoModel, liveChannelModel);
                     }
 
                 } else if (clickText.equals(context.getString(R.string.longpressed_popup_remove_from_recent))) {
@@ -950,8 +955,8 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
 
                 } else if (clickText.equals(context.getString(R.string.str_cloud_catchup))) {
                     if (context instanceof LiveTVActivity) {
-                        LiveTVActivity.cloudCatchupRequested = true;
-                        ((LiveTVActivity) context).switchFragment(1);
+                        LiveTVActivity.catchupRequested = true;
+                        ((LiveTVActivity) context).switchTab(1);
 
                     }
                 } else if (clickText.equals(context.getString(R.string.str_default_channel))) {
@@ -963,8 +968,8 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                 } else if (clickText.equals(context.getString(R.string.channel_reporting))) {
                     popupWindow.dismiss();
                     if (connectionInfoModel != null && !((Activity) context).isDestroyed())
-                        new ChannelReporter()
-                                .report(liveChannelModel, connectionInfoModel, context);
+                        new ChannelReportDialog()
+                                .show(liveChannelModel, connectionInfoModel, context);
                     else
                         Toast.makeText(MyApplication.getContext(), MyApplication.getContext().getResources().getString(R.string.str_error_unknown) + "", Toast.LENGTH_SHORT).show();
                 }
@@ -989,10 +994,10 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                 if (addOrRemoveFlag.equalsIgnoreCase("add")) {
                     Log.e(TAG, "doInBackground: liveChannelModel" + String.valueOf(liveChannelModel));
                     MenuDatabase.getInstance(context)
-                            .updateChannelFavourite(liveChannelModel.getConnection_id(), liveChannelModel.getStream_id(), true, liveChannelModel.getName());
+                            .setFavourite(liveChannelModel.getConnection_id(), liveChannelModel.getStream_id(), true, liveChannelModel.getName());
                     liveChannelModel.setFavourite(true);
                 } else {
-                    MenuDatabase.getInstance(context).updateChannelFavourite(liveChannelModel.getConnection_id(), liveChannelModel.getStream_id(), false, liveChannelModel.getName());
+                    MenuDatabase.getInstance(context).setFavourite(liveChannelModel.getConnection_id(), liveChannelModel.getStream_id(), false, liveChannelModel.getName());
                     liveChannelModel.setFavourite(false);
 
                 }
@@ -1022,7 +1027,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                 } else {
                     Log.e(TAG, "onPostExecute: lis  null ");
                 }
-                EventDispatcher.getDefault().post(new FavouritesChangedEvent());
+                EventBus.getDefault().post(new FavouriteChangedEvent());
 
             }
         }.execute();
@@ -1132,7 +1137,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
             @Override
             public Void doInBackground(Void... voids) {
 
-                if (DeviceUtils.useParentProfile(remoteConfig)) {
+                if (DeviceUtils.isCloudEnabled(remoteConfig)) {
                     xstreamUserInfoModel = MenuDatabase.getInstance(context).getXstreamUserInfo(connectionInfoModel.getParent_profile_id());
 
                 } else {
@@ -1140,12 +1145,12 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                 }
                 UtilMethods.writeDebugLog("catchplay12_xstreamUserInfoModel", String.valueOf(xstreamUserInfoModel));
                 if (basemodel != null) {
-                    if (!LiveTVActivity.isChannelWithEpg(basemodel)) {
+                    if (!LiveTVActivity.isLiveTvModel(basemodel)) {
                         LiveChannelModel liveTVModel = (LiveChannelModel) basemodel;
                         Log.e(TAG, "setLiveTVInfoBar: liveTVModel" + liveTVModel.toString());
                         LiveChannelWithEpgModel liveChannelWithEpgModel = new LiveChannelWithEpgModel();
 
-                        liveChannelWithEpgModel.setEpgDes_list(MenuDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id(), -1, -1));
+                        liveChannelWithEpgModel.setEpg_list(MenuDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id(), -1, -1));
                         epgModel = liveChannelWithEpgModel;
                     } else {
                         epgModel = (LiveChannelWithEpgModel) basemodel;
@@ -1256,7 +1261,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                     Log.e(TAG, "sendtoserver:auth_url " + auth_url);
                     Log.e(TAG, "sendtoserver:setasdefaultsendtoserverasync: " + defaultPlayCallback.getRequestBody());
 
-                    new ApiRequestTask(context, 11111, auth_url, null, defaultPlayCallback).execute();
+                    new HttpRequestTask(context, 11111, auth_url, null, defaultPlayCallback).execute();
                 }
             }
         }
@@ -1265,7 +1270,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
     private void playOnExternalPlayer(String catchupUrl, String packagenamefromsettings) {
         Log.e(TAG, "playOnExternalPlayer: url:" + catchupUrl);
         if (catchupUrl != null) {
-            DeviceUtils.playOnExternalPlayer(context, packagenamefromsettings, catchupUrl);
+            DeviceUtils.openInExternalPlayer(context, packagenamefromsettings, catchupUrl);
         }
     }
 
@@ -1289,8 +1294,8 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
 
         @Override
         @SuppressLint("StaticFieldLeak")
-        public xn6 getRequestBody() {
-            return new MultipartForm.Builder().setType(MultipartForm.FORM).addFormDataPart("fbname", remoteConfig.getAbout_name()).addFormDataPart("friendlyname", connectionInfo.getFriendly_name()).addFormDataPart("url", connectionInfo.getDomain_url())
+        public RequestBody getRequestBody() {
+            return new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("fbname", remoteConfig.getAbout_name()).addFormDataPart("friendlyname", connectionInfo.getFriendly_name()).addFormDataPart("url", connectionInfo.getDomain_url())
                     .addFormDataPart("user",
                             connectionInfo.getUsername()).addFormDataPart("pass", connectionInfo.getPassword()).addFormDataPart("type", "favorite").addFormDataPart("fav", "true").addFormDataPart("history", "false")
                     .addFormDataPart("stream_type",
@@ -1303,7 +1308,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         @Override
-        public void onStream(@Nullable InputStream data) {
+        public void onResponse(@Nullable InputStream data) {
         }
 
         @Override
@@ -1338,8 +1343,8 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
 
         @Override
         @SuppressLint("StaticFieldLeak")
-        public xn6 getRequestBody() {
-            return new MultipartForm.Builder().setType(MultipartForm.FORM).addFormDataPart("fbname", remoteConfig.getAbout_name()).addFormDataPart("friendlyname", connectionInfo.getFriendly_name()).addFormDataPart("url", connectionInfo.getDomain_url())
+        public RequestBody getRequestBody() {
+            return new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("fbname", remoteConfig.getAbout_name()).addFormDataPart("friendlyname", connectionInfo.getFriendly_name()).addFormDataPart("url", connectionInfo.getDomain_url())
                     .addFormDataPart("user",
                             connectionInfo.getUsername()).addFormDataPart("pass", connectionInfo.getPassword()).addFormDataPart("type", "defaultplay").addFormDataPart("fav", "false").addFormDataPart("history", "false")
                     .addFormDataPart("stream_type",
@@ -1352,7 +1357,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         @Override
-        public void onStream(@Nullable InputStream data) {
+        public void onResponse(@Nullable InputStream data) {
         }
 
         @Override
@@ -1398,7 +1403,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
 
     private void alertToInstallPlugin(ConnectionInfoModel connectionInfoModel, BaseModel basemodel) {
         final Dialog dialog;
-        if (!DeviceUtils.isAppInstalled(context, Constants.packageNameMxPluginName)) {
+        if (!CommonMethods.isAppInstalled(context, Constants.packageNameMxPluginName)) {
             Log.e(TAG, "AlertUserToInstallMXplugin: if");
 
             dialog = new Dialog(context, R.style.ThemeDialog);
@@ -1411,7 +1416,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
             btn_cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MyApplication.getInstance().getPrefManager().setPluginWarningShown(true);
+                    MyApplication.getInstance().getPrefManager().setPluginPromptShown(true);
                     dialog.dismiss();
                     playCatchupMedia(connectionInfoModel, basemodel);
                 }
@@ -1419,14 +1424,14 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
             btn_ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MyApplication.getInstance().getPrefManager().setPluginWarningShown(true);
+                    MyApplication.getInstance().getPrefManager().setPluginPromptShown(true);
                     dialog.dismiss();
                     openPluginSettings(connectionInfoModel);
                 }
             });
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                     WindowManager.LayoutParams.MATCH_PARENT);
-            if (!MyApplication.getInstance().getPrefManager().isPluginWarningShown()) {
+            if (!MyApplication.getInstance().getPrefManager().isPluginPromptShown()) {
                 dialog.show();
             } else {
                 playCatchupMedia(connectionInfoModel, basemodel);
@@ -1449,7 +1454,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                     Log.e(TAG, "sendtoserver:auth_url " + auth_url);
                     Log.e(TAG, "sendtoserver:checkAccountStatus " + favouriteCallback.getRequestBody());
 
-                    new ApiRequestTask(context, 11111, auth_url, null, favouriteCallback).execute();
+                    new HttpRequestTask(context, 11111, auth_url, null, favouriteCallback).execute();
                 }
             }
         }

@@ -35,6 +35,7 @@ public class Constants {
     /** Settings pages, as req_name of SettingsFragmentActivity. */
     public static final String VPN_SETTINGS = "vpn_settings";
     public static final String RECORDING_PLUGIN = "recording_plugin";
+    public static final String PLUGIN_SETTINGS = "plugin_settings";
     /**
      * The constant subprofileIcons.
      */

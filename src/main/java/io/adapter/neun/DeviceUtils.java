@@ -5,14 +5,20 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
+import com.castsdk.core.Util;
+import com.castsdk.device.ConnectableDevice;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.VideoPlayerActivity;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
+import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.ixsalin.iptv.android.models.VodModel;
+import com.your.player.R;
 
 /** Questions about the device, image loading by a saved key, and playing media. */
 public final class DeviceUtils {
@@ -57,5 +63,27 @@ public final class DeviceUtils {
         playerModel.setMedia_name(movie.getName());
         playerModel.setMedia_url(url);
         context.startActivity(new Intent(context, VideoPlayerActivity.class).putExtra("player_model", playerModel));
+    }
+
+    /** Opens the stream in the external player app of that package. */
+    public static void openInExternalPlayer(Context context, String playerPackage, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*")
+                .setPackage(playerPackage));
+    }
+
+    /** Plays the channel on the cast device that the user picked. */
+    public static void playWithCast(Context context, ConnectionInfoModel connection, LiveChannelModel channel) {
+        ConnectableDevice device = Util.mCurrentDevice;
+        if (device == null) {
+            Toast.makeText(context, R.string.cast_no_device, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        device.playMedia(CommonMethods.buildStreamUrl(context, connection, "live", channel.getStream_id(), "m3u8",
+                channel.getLinkTS(), channel.getLinkM3u8()), channel.getName());
+    }
+
+    /** Sub-profiles share their account's data when the cloud keeps the profiles. */
+    public static boolean isCloudEnabled(RemoteConfigModel remoteConfig) {
+        return remoteConfig != null && "true".equalsIgnoreCase(remoteConfig.getCloud_recent_fav());
     }
 }

@@ -14,6 +14,7 @@ import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.your.player.R;
 
 import java.util.ArrayList;
+import androidx.annotation.NonNull;
 
 /**
  * Shows one line of text per string in items. The list is held by reference, so changes to it need
@@ -42,10 +43,10 @@ public class PopupCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             final PopupItemViewHolder popupHolder = (PopupItemViewHolder) holder;
 
             String title = items.get(position);
-            // Only titles containing a dot go through UtilMethods.ᠫᠻ᠙. An empty result falls back
+            // Only titles containing a dot go through UtilMethods.getAppLabel. An empty result falls back
             // to the raw item, so such a title never shows as a blank row.
             if(title != null && title.contains(".")){
-                title = UtilMethods.ᠫᠻ᠙(context, title);
+                title = UtilMethods.getAppLabel(context, title);
                 if(title.equalsIgnoreCase("")){
                     title = items.get(position);
                 }

@@ -11,10 +11,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.EPGModel;
+import com.ixsalin.iptv.android.models.ExternalPlayerModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.MenuModel;
 import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
+import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
 import com.your.player.R;
 
 import java.lang.reflect.Field;
@@ -47,14 +50,27 @@ public class MenuDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE connections (uid INTEGER PRIMARY KEY AUTOINCREMENT, friendly_name TEXT, "
                 + "domain_url TEXT, username TEXT, password TEXT, type TEXT, expire_date INTEGER, "
                 + "is_default_login_profile INTEGER, xstreamDNSTitle TEXT, mac_key INTEGER, device_active_code TEXT, "
-                + "codelogindata TEXT, default_live_category TEXT, default_vod_category TEXT, default_series_category TEXT)");
+                + "codelogindata TEXT, default_live_category TEXT, default_vod_category TEXT, default_series_category TEXT, "
+                + "parent_profile_id INTEGER, default_channel TEXT)");
         db.execSQL("CREATE TABLE live_channels (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, "
-                + "stream_id TEXT, name TEXT, stream_icon TEXT, category_name TEXT, linkTS TEXT, linkM3u8 TEXT)");
+                + "stream_id TEXT, num INTEGER, name TEXT, stream_icon TEXT, category_name TEXT, epg_channel_id TEXT, linkTS TEXT, "
+                + "linkM3u8 TEXT, user_agent TEXT, favourite INTEGER DEFAULT 0, archive INTEGER DEFAULT 0, "
+                + "parental_control INTEGER DEFAULT 0)");
         db.execSQL("CREATE TABLE movies (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, "
                 + "stream_id TEXT, name TEXT, stream_icon TEXT, category_name TEXT, plot TEXT, container_extension TEXT, "
-                + "parental_control INTEGER)");
+                + "parental_control INTEGER, archive INTEGER DEFAULT 0)");
         db.execSQL("CREATE TABLE series (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, "
-                + "series_id TEXT, name TEXT, stream_icon TEXT, category_name TEXT, plot TEXT, parental_control INTEGER)");
+                + "series_id TEXT, name TEXT, stream_icon TEXT, category_name TEXT, plot TEXT, parental_control INTEGER, "
+                + "archive INTEGER DEFAULT 0)");
+        db.execSQL("CREATE TABLE epg (uid INTEGER PRIMARY KEY AUTOINCREMENT, epg_channel_id TEXT, "
+                + "programme_title TEXT, programme_desc TEXT, start_time INTEGER, end_time INTEGER)");
+        db.execSQL("CREATE TABLE recent (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, stream_id TEXT, "
+                + "stream_type TEXT)");
+        db.execSQL("CREATE TABLE recordings (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, name TEXT)");
+        db.execSQL("CREATE TABLE external_players (uid INTEGER PRIMARY KEY AUTOINCREMENT, player_name TEXT, "
+                + "player_package_name TEXT)");
+        db.execSQL("CREATE TABLE xstream_user_info (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, "
+                + "timezone TEXT)");
         db.execSQL("CREATE TABLE menus (uid INTEGER PRIMARY KEY AUTOINCREMENT, menuName TEXT, "
                 + "menuConstant INTEGER, menuShown INTEGER)");
         // the menus that the dashboard routes, in the order they show
@@ -143,7 +159,7 @@ public class MenuDatabase extends SQLiteOpenHelper {
     }
 
     private <T> List<T> categories(Class<T> type, String table, long connectionId) {
-        return query(type, "SELECT category_name, COUNT(*) AS channel_count_per_group FROM " + table
+        return query(type, "SELECT category_name, COUNT(*) AS channel_count_per_group, MAX(archive) AS archive FROM " + table
                 + " WHERE connection_id = ? GROUP BY category_name ORDER BY category_name", String.valueOf(connectionId));
     }
 
@@ -179,6 +195,56 @@ public class MenuDatabase extends SQLiteOpenHelper {
 
     public List<SeriesModel> getSeries(long connectionId, String category) {
         return items(SeriesModel.class, "series", connectionId, category);
+    }
+
+    /** A channel's programmes in time order, from offset, at most limit of them (-1: all). */
+    public List<EPGModel> getEpgList(String epgChannelId, int offset, int limit) {
+        return query(EPGModel.class, "SELECT * FROM epg WHERE epg_channel_id = ? ORDER BY start_time LIMIT ? OFFSET ?",
+                String.valueOf(epgChannelId), String.valueOf(limit), String.valueOf(Math.max(offset, 0)));
+    }
+
+    private void setChannelFlag(String column, long connectionId, String streamId, boolean value) {
+        ContentValues values = new ContentValues();
+        values.put(column, value ? 1 : 0);
+        getWritableDatabase().update("live_channels", values, "connection_id = ? AND stream_id = ?",
+                new String[]{String.valueOf(connectionId), streamId});
+    }
+
+    public void setFavourite(long connectionId, String streamId, boolean favourite, String name) {
+        setChannelFlag("favourite", connectionId, streamId, favourite);
+    }
+
+    public void setArchive(long connectionId, String streamId, boolean archive, String name) {
+        setChannelFlag("archive", connectionId, streamId, archive);
+    }
+
+    public void removeRecent(long connectionId, String streamId, String streamType) {
+        getWritableDatabase().delete("recent", "connection_id = ? AND stream_id = ? AND stream_type = ?",
+                new String[]{String.valueOf(connectionId), streamId, streamType});
+    }
+
+    /** The channel that a connection plays first. */
+    public void setDefaultChannel(long connectionId, String streamId) {
+        ContentValues values = new ContentValues();
+        values.put("default_channel", streamId);
+        getWritableDatabase().update("connections", values, "uid = ?", new String[]{String.valueOf(connectionId)});
+    }
+
+    public boolean isRecording(long connectionId, String name) {
+        try (Cursor cursor = getReadableDatabase().rawQuery(
+                "SELECT 1 FROM recordings WHERE connection_id = ? AND name = ?", new String[]{String.valueOf(connectionId), name})) {
+            return cursor.moveToFirst();
+        }
+    }
+
+    public List<ExternalPlayerModel> getExternalPlayers() {
+        return query(ExternalPlayerModel.class, "SELECT * FROM external_players ORDER BY uid");
+    }
+
+    public XstreamUserInfoModel getXstreamUserInfo(long connectionId) {
+        List<XstreamUserInfoModel> info = query(XstreamUserInfoModel.class,
+                "SELECT * FROM xstream_user_info WHERE connection_id = ?", String.valueOf(connectionId));
+        return info.isEmpty() ? null : info.get(0);
     }
 
     public List<MenuModel> getAllMenus() {

@@ -19,9 +19,15 @@ public class ConnectionInfoModel extends BaseModel {
     private String default_live_category;
     private String default_vod_category;
     private String default_series_category;
+    /** The account whose profile this one is, for a sub-profile; else 0. */
+    private long parent_profile_id;
 
     public long getUid() {
         return uid;
+    }
+
+    public long getParent_profile_id() {
+        return parent_profile_id;
     }
 
     public String getFriendly_name() {

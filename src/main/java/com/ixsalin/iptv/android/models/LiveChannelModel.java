@@ -11,6 +11,13 @@ public class LiveChannelModel extends BaseModel {
     private int channel_count_per_group;
     private String linkTS;
     private String linkM3u8;
+    private int num;
+    private String epg_channel_id;
+    private String stream_type = "live";
+    private String user_agent;
+    private boolean favourite;
+    private boolean archive;
+    private boolean parental_control;
 
     public static LiveChannelModel plusTile() {
         LiveChannelModel plus = new LiveChannelModel();
@@ -20,6 +27,47 @@ public class LiveChannelModel extends BaseModel {
 
     public long getUid() {
         return uid;
+    }
+
+    public long getConnection_id() {
+        return connection_id;
+    }
+
+    public int getNum() {
+        return num;
+    }
+
+    public String getEpg_channel_id() {
+        return epg_channel_id;
+    }
+
+    public String getStream_type() {
+        return stream_type;
+    }
+
+    public String getUser_agent() {
+        return user_agent;
+    }
+
+    public boolean isFavourite() {
+        return favourite;
+    }
+
+    public void setFavourite(boolean favourite) {
+        this.favourite = favourite;
+    }
+
+    /** In the user's archive list; a category entry is archived when one of its channels is. */
+    public boolean isArchive() {
+        return archive;
+    }
+
+    public void setArchive(boolean archive) {
+        this.archive = archive;
+    }
+
+    public boolean isParental_control() {
+        return parental_control;
     }
 
     public String getStream_id() {

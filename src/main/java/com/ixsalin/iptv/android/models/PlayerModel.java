@@ -4,6 +4,9 @@ package com.ixsalin.iptv.android.models;
 public class PlayerModel extends BaseModel {
     private String media_name;
     private String media_url;
+    /** The built-in player chosen. */
+    private String what;
+    private String user_agent;
 
     public String getMedia_name() {
         return media_name;
@@ -19,5 +22,13 @@ public class PlayerModel extends BaseModel {
 
     public void setMedia_url(String media_url) {
         this.media_url = media_url;
+    }
+
+    public void setWhat(String what) {
+        this.what = what;
+    }
+
+    public void setUser_agent(String user_agent) {
+        this.user_agent = user_agent;
     }
 }

@@ -12,6 +12,15 @@ public class RemoteConfigModel {
     private boolean sub_in_app_status;
     private boolean is_vpn_on;
     private boolean is_catchup_on;
+    private String about_name;
+    private String cloud_recent_fav;
+    private String cloud_recent_fav_url;
+    private String recording;
+    private boolean cloudTimeShift;
+    private boolean cloudcatchup;
+    private boolean default_play;
+    private String theme_default_layout = "";
+    private String channel_reporting;
 
     public String getWeb_privacy_policy() {
         return web_privacy_policy;
@@ -51,5 +60,44 @@ public class RemoteConfigModel {
 
     public boolean isIs_catchup_on() {
         return is_catchup_on;
+    }
+
+    public String getAbout_name() {
+        return about_name;
+    }
+
+    /** "true" when favourites and recents are kept in the cloud too. */
+    public String getCloud_recent_fav() {
+        return cloud_recent_fav;
+    }
+
+    public String getCloud_recent_fav_url() {
+        return cloud_recent_fav_url;
+    }
+
+    /** "true" when recording is offered. */
+    public String getRecording() {
+        return recording;
+    }
+
+    public boolean isCloudTimeShift() {
+        return cloudTimeShift;
+    }
+
+    public boolean isCloudcatchup() {
+        return cloudcatchup;
+    }
+
+    public boolean isDefault_play() {
+        return default_play;
+    }
+
+    public String getTheme_default_layout() {
+        return theme_default_layout;
+    }
+
+    /** "true" when channels can be reported. */
+    public String getChannel_reporting() {
+        return channel_reporting;
     }
 }

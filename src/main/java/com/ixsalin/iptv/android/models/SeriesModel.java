@@ -11,6 +11,7 @@ public class SeriesModel extends BaseModel {
     private String plot;
     private int channel_count_per_group;
     private boolean parental_control;
+    private boolean archive;
 
     public static SeriesModel plusTile() {
         SeriesModel plus = new SeriesModel();
@@ -44,6 +45,10 @@ public class SeriesModel extends BaseModel {
 
     public int getChannel_count_per_group() {
         return channel_count_per_group;
+    }
+
+    public boolean isArchive() {
+        return archive;
     }
 
     public boolean isParental_control() {

@@ -12,6 +12,7 @@ public class VodModel extends BaseModel {
     private String container_extension;
     private int channel_count_per_group;
     private boolean parental_control;
+    private boolean archive;
 
     public static VodModel plusTile() {
         VodModel plus = new VodModel();
@@ -49,6 +50,10 @@ public class VodModel extends BaseModel {
 
     public int getChannel_count_per_group() {
         return channel_count_per_group;
+    }
+
+    public boolean isArchive() {
+        return archive;
     }
 
     public boolean isParental_control() {

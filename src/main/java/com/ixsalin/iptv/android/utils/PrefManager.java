@@ -6,7 +6,11 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import io.adapter.neun.AppConfig;
+import io.adapter.neun.PlayerConstants;
 
 /** The app's settings, kept in SharedPreferences. */
 public class PrefManager {
@@ -122,5 +126,42 @@ public class PrefManager {
 
     public String getLanguageCode() {
         return prefs.getString("language_code", "");
+    }
+
+    /** The names of the channels being recorded. */
+    public Set<String> getRecordingNames() {
+        return prefs.getStringSet("recording_names", new HashSet<>());
+    }
+
+    public void setRecordingPath(String path) {
+        prefs.edit().putString("recording_path", path).apply();
+    }
+
+    /** The storage folder the user granted, as its tree URI. */
+    public String getTreeUri() {
+        return prefs.getString("tree_uri", null);
+    }
+
+    public boolean isPluginPromptShown() {
+        return prefs.getBoolean("plugin_prompt_shown", false);
+    }
+
+    public void setPluginPromptShown(boolean shown) {
+        prefs.edit().putBoolean("plugin_prompt_shown", shown).apply();
+    }
+
+    /** The player of catch-up: an external player's package, or one of the app's own players. */
+    public String getCatchupPlayerPackage() {
+        return prefs.getString("catchup_player", PlayerConstants.DEFAULT_PLAYER);
+    }
+
+    /** The player of live channels: an external player's package, or one of the app's own players. */
+    public String getLivePlayerPackage() {
+        return prefs.getString("live_player", PlayerConstants.DEFAULT_PLAYER);
+    }
+
+    /** "ts" (MPEG-TS) or "m3u8" (HLS). */
+    public String getStreamFormat() {
+        return prefs.getString("stream_format", "ts");
     }
 }

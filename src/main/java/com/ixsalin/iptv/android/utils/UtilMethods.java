@@ -3,6 +3,7 @@ package com.ixsalin.iptv.android.utils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.util.Log;
 import android.view.WindowManager;
 
@@ -16,6 +17,7 @@ import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /** Helpers that the screens share. */
 public final class UtilMethods {
@@ -68,5 +70,32 @@ public final class UtilMethods {
         context.startActivity(new Intent(context, screen)
                 .putExtra("connectionInfoModel", connection)
                 .putExtra("media_type", mediaType));
+    }
+
+    public static boolean isChannelReportingEnabled(RemoteConfigModel remoteConfig) {
+        return remoteConfig != null && "true".equalsIgnoreCase(remoteConfig.getChannel_reporting());
+    }
+
+    /** A programme's start as timeshift.php takes it, in the account's timezone. */
+    public static String formatStartTime(long millis, String timezone) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd:HH-mm", Locale.US);
+        if (timezone != null && !timezone.isEmpty()) {
+            format.setTimeZone(TimeZone.getTimeZone(timezone));
+        }
+        return format.format(new Date(millis));
+    }
+
+    /** The name of the app with that package, or "" when it isn't installed. */
+    public static String getAppLabel(Context context, String packageName) {
+        try {
+            PackageManager packageManager = context.getPackageManager();
+            return packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    public static int dpToPx(int dp) {
+        return Math.round(dp * MyApplication.getInstance().getResources().getDisplayMetrics().density);
     }
 }

@@ -41,8 +41,15 @@ public final class Seed {
     public static ConnectionInfoModel xtreamConnection(String name, boolean isDefault) {
         long uid = insert("connections", row("friendly_name", name, "domain_url", "http://localhost:8080",
                 "username", "user", "password", "pass", "type", "xstream", "is_default_login_profile", isDefault));
-        insert("live_channels", row("connection_id", uid, "stream_id", "101", "name", "News One", "category_name", "News"));
-        insert("live_channels", row("connection_id", uid, "stream_id", "102", "name", "Sport One", "category_name", "Sport"));
+        insert("live_channels", row("connection_id", uid, "stream_id", "101", "num", 1, "name", "News One",
+                "category_name", "News", "epg_channel_id", "news.one"));
+        insert("live_channels", row("connection_id", uid, "stream_id", "102", "num", 2, "name", "Sport One",
+                "category_name", "Sport", "epg_channel_id", "sport.one"));
+        // on Sport One: a programme that started half an hour ago and ends in half an hour
+        long now = System.currentTimeMillis();
+        insert("epg", row("epg_channel_id", "sport.one", "programme_title", "Match Live",
+                "start_time", now - 30 * 60_000, "end_time", now + 30 * 60_000));
+        insert("xstream_user_info", row("connection_id", uid, "timezone", "UTC"));
         insert("movies", row("connection_id", uid, "stream_id", "201", "name", "The Movie", "category_name", "Drama"));
         insert("movies", row("connection_id", uid, "stream_id", "202", "name", "Locked Movie", "category_name", "Drama",
                 "parental_control", true));

@@ -1,0 +1,189 @@
+package com.ixsalin.iptv.android.fragments;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixsalin.iptv.android.MyApplication;
+import com.ixsalin.iptv.android.activities.LiveTVActivity;
+import com.ixsalin.iptv.android.database.MenuDatabase;
+import com.ixsalin.iptv.android.models.BaseModel;
+import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.adapter.neun.BaseTask;
+import io.adapter.neun.ClassicChannelAdapter;
+import io.adapter.neun.CommonMethods;
+import io.adapter.neun.DeviceUtils;
+import io.adapter.neun.LiveFullScreenBinding;
+
+/**
+ * A category's channels, each with what is on now, over the player: a click plays the channel.
+ * The arrows beside the category name go to the previous and next category.
+ */
+public class LiveFullScreenFragment extends Fragment implements ClassicChannelAdapter.ChannelListener {
+    public LiveFullScreenBinding binding;
+    public ExoPlayer player;
+    public List<BaseModel> channels = new ArrayList<>();
+    public List<String> categories = new ArrayList<>();
+    public String category;
+    public LiveChannelModel playingChannel;
+    private LiveTVActivity activity;
+    private boolean fullScreen;
+
+    public static LiveFullScreenFragment newInstance(String category, BaseModel playing) {
+        LiveFullScreenFragment fragment = new LiveFullScreenFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("category", category);
+        arguments.putParcelable("playing", playing);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = LiveFullScreenBinding.inflate(inflater, container, false);
+        activity = (LiveTVActivity) requireActivity();
+        player = new ExoPlayer.Builder(activity).build();
+        activity.liveBinding.bluePlayerView.setPlayer(player);
+        category = requireArguments().getString("category");
+        BaseModel playing = requireArguments().getParcelable("playing");
+        binding.ivLeftCategory.setOnClickListener(v -> moveCategory(-1));
+        binding.ivRightCategory.setOnClickListener(v -> moveCategory(1));
+        switchTab(LiveTVActivity.catchupRequested ? 1 : 0);
+        loadChannels(playing);
+        return binding.getRoot();
+    }
+
+    private void moveCategory(int step) {
+        int index = categories.indexOf(category);
+        if (index >= 0 && !categories.isEmpty()) {
+            category = categories.get((index + step + categories.size()) % categories.size());
+            loadChannels(null);
+        }
+    }
+
+    private void loadChannels(BaseModel playing) {
+        long connectionId = activity.connectionInfoModel.getUid();
+        binding.textChannelCategoryName.setText(category);
+        binding.channelProgressBar.setVisibility(View.VISIBLE);
+        new BaseTask<Void, List<BaseModel>>() {
+            final List<String> names = new ArrayList<>();
+
+            @Override
+            public List<BaseModel> doInBackground(Void... params) {
+                MenuDatabase database = MenuDatabase.getInstance(activity);
+                for (LiveChannelModel group : database.getLiveCategories(connectionId)) {
+                    names.add(group.getCategory_name());
+                }
+                List<BaseModel> result = new ArrayList<>();
+                for (LiveChannelModel channel : database.getLiveChannels(connectionId, category)) {
+                    LiveChannelWithEpgModel withEpg = new LiveChannelWithEpgModel();
+                    withEpg.setLiveTVModel(channel);
+                    withEpg.setEpg_list(database.getEpgList(channel.getEpg_channel_id(), -1, -1));
+                    result.add(withEpg);
+                }
+                return result;
+            }
+
+            @Override
+            public void onPostExecute(List<BaseModel> result) {
+                categories = names;
+                channels = result;
+                binding.channelProgressBar.setVisibility(View.GONE);
+                binding.liveClassicNoChannel.setVisibility(result.isEmpty() ? View.VISIBLE : View.GONE);
+                binding.rvFullscreenChannel.setAdapter(new ClassicChannelAdapter(activity, channels, playing, true,
+                        LiveFullScreenFragment.this, activity.connectionInfoModel));
+                if (playing != null) {
+                    fullScreen = true;
+                    play(LiveTVActivity.isLiveTvModel(playing)
+                            ? ((LiveChannelWithEpgModel) playing).getLiveTVModel() : (LiveChannelModel) playing);
+                    binding.llChannel.setVisibility(View.GONE);
+                }
+            }
+        }.execute();
+    }
+
+    /** The channel's stream, in the stream format chosen in the settings. */
+    public String streamUrl(LiveChannelModel channel) {
+        return channel.getStream_id() != null && channel.getStream_id().startsWith("http") ? channel.getStream_id()
+                : CommonMethods.buildStreamUrl(activity, activity.connectionInfoModel, "live", channel.getStream_id(),
+                MyApplication.getInstance().getPrefManager().getStreamFormat(), channel.getLinkTS(), channel.getLinkM3u8());
+    }
+
+    public void play(LiveChannelModel channel) {
+        playingChannel = channel;
+        player.setMediaItem(MediaItem.fromUri(streamUrl(channel)));
+        player.prepare();
+        player.play();
+    }
+
+    /** 0: the channels, 1: catch-up. */
+    public void switchTab(int tab) {
+        binding.llChannel.setVisibility(tab == 0 ? View.VISIBLE : View.GONE);
+        binding.llCatchUp.setVisibility(tab == 1 ? View.VISIBLE : View.GONE);
+    }
+
+    /** OK over a full-screen channel brings the list back; its first click then only unlocks. */
+    public boolean onKeyDown(int keyCode) {
+        if (fullScreen && binding.llChannel.getVisibility() != View.VISIBLE
+                && (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER)) {
+            binding.llChannel.setVisibility(View.VISIBLE);
+            activity.lockInput();
+            return true;
+        }
+        return false;
+    }
+
+    /** Back over the list of a full-screen channel hides the list. */
+    public boolean onBackPressed() {
+        if (fullScreen && binding.llChannel.getVisibility() == View.VISIBLE) {
+            binding.llChannel.setVisibility(View.GONE);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void onChannelClick(RecyclerView.ViewHolder cardViewHolder, LiveChannelModel channelModel, int position) {
+        play(channelModel);
+    }
+
+    @Override
+    public void onPopupItemClick(RecyclerView.ViewHolder cardViewHolder, LiveChannelModel liveTVModel, int position,
+                                 String clickText, boolean isPlayer) {
+        if (isPlayer) {
+            DeviceUtils.openInExternalPlayer(activity, clickText, streamUrl(liveTVModel));
+        } else {
+            play(liveTVModel);
+        }
+    }
+
+    @Override
+    public void onFavouriteRemoved(int position) {
+    }
+
+    @Override
+    public void onFavouriteAdded(int position) {
+    }
+
+    @Override
+    public void onRecentRemoved(int position) {
+    }
+
+    @Override
+    public void onDestroyView() {
+        player.release();
+        super.onDestroyView();
+    }
+}

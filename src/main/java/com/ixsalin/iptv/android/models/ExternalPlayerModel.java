@@ -1,0 +1,16 @@
+package com.ixsalin.iptv.android.models;
+
+/** An app that plays streams in place of the app's player. */
+public class ExternalPlayerModel extends BaseModel {
+    private long uid;
+    private String player_name;
+    private String player_package_name;
+
+    public String getPlayer_name() {
+        return player_name;
+    }
+
+    public String getPlayer_package_name() {
+        return player_package_name;
+    }
+}
