@@ -23,6 +23,8 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.TimeZone;
 import androidx.annotation.NonNull;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Binds each LiveChannelWithEpgModel to a catchup channel card. The channel fields are set at bind

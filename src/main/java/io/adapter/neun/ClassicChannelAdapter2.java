@@ -56,6 +56,11 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
+import org.greenrobot.eventbus.EventBus;
+import androidx.documentfile.provider.DocumentFile;
+import com.bumptech.glide.request.RequestOptions;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -101,7 +106,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
     // Probes the selected storage tree by creating and then deleting a test file.
     public static boolean canWriteExternalStorage(Context context) {
         boolean canWrite = false;
-        String external_url = MyApplication.getInstance().getPrefManager().getExternalUrl();
+        String external_url = MyApplication.getInstance().getPrefManager().getTreeUri();
         Log.e(logTag, "checkExternalStoragewritebleornot: external_url:" + external_url);
 
         if (external_url != null) {
@@ -254,7 +259,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                 intent.setType("*/*");
                 intent.putExtra("ispathotgselected", DashBoardActivity.isPathOtgSelected());
                 intent.putExtra("pkgname", mContext.getPackageName());
-                intent.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordPath());
+                intent.putExtra("path", MyApplication.getInstance().getPrefManager().getRecordingPath());
                 intent.setPackage(packageName);
                 targetedShareIntents.add(intent);
             }
@@ -326,7 +331,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             } else {
                 holder.favouriteIcon.setVisibility(View.GONE);
             }
-            if (liveTVModel.isChannelarchive()) {
+            if (liveTVModel.isArchive()) {
                 holder.archiveIcon.setVisibility(View.VISIBLE);
             } else {
                 holder.archiveIcon.setVisibility(View.GONE);
@@ -408,14 +413,14 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                 if (mode.equalsIgnoreCase("add")) {
                     Log.e(logTag, "doInBackground: liveChannelModel" + liveTVModel);
                     MenuDatabase.getInstance(context)
-                            .setChannelArchive(liveTVModel.getConnection_id(),
+                            .setArchive(liveTVModel.getConnection_id(),
                                     liveTVModel.getStream_id(), true, liveTVModel.getName());
-                    liveTVModel.setChannelarchive(true);
+                    liveTVModel.setArchive(true);
                 } else {
                     MenuDatabase.getInstance(context)
-                            .setChannelArchive(liveTVModel.getConnection_id(),
+                            .setArchive(liveTVModel.getConnection_id(),
                                     liveTVModel.getStream_id(), false, liveTVModel.getName());
-                    liveTVModel.setChannelarchive(false);
+                    liveTVModel.setArchive(false);
 
                 }
 
@@ -425,7 +430,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         Log.e(logTag, "setLiveTVInfoBar: liveTVModel" + liveTVModel.toString());
                         epgModel = new LiveChannel247WithEpgModel();
                         epgModel.setLiveTVModel(liveTVModel);
-                        epgModel.setEpg_list(MenuDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id()));
+                        epgModel.setEpg_list(MenuDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id(), -1, -1));
                     } else {
                         epgModel = (LiveChannel247WithEpgModel) channel;
                     }
@@ -440,11 +445,11 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
                     if (mode.equalsIgnoreCase("add")) {
                         holder.archiveIcon.setVisibility(View.VISIBLE);
-                        epgModel.getLiveTVModel().setChannelarchive(true);
+                        epgModel.getLiveTVModel().setArchive(true);
                         channels.set(position, channel);
                         notifyItemChanged(position);
                     } else {
-                        epgModel.getLiveTVModel().setChannelarchive(false);
+                        epgModel.getLiveTVModel().setArchive(false);
                         channels.set(position, channel);
                         holder.archiveIcon.setVisibility(View.GONE);
                         notifyItemChanged(position);
@@ -460,8 +465,9 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
             @Override
             public Void doInBackground(Void... voids) {
+                // the "default channel" action: the channel becomes the connection's default
                 MenuDatabase.getInstance(context)
-                        .removeRecent(liveTVModel.getConnection_id(),
+                        .setDefaultChannel(liveTVModel.getConnection_id(),
                                 liveTVModel.getStream_id());
                 return null;
             }
@@ -566,7 +572,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                 } else {
                     holder.favouriteIcon.setVisibility(View.GONE);
                 }
-                AppEventBus.getInstance().post(new ChannelEvent());
+                EventBus.getDefault().post(new FavouriteChangedEvent());
 
                 if (itemListener != null) {
                     Log.e(logTag, "onPostExecute: lis not null ");
@@ -593,7 +599,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
     public final void openPluginSettings(ConnectionInfoModel connectionInfoModel) {
         Intent intent = new Intent(context, SettingsFragmentActivity.class);
-        intent.putExtra("req_name", PluginConstants.REQUEST_NAME);
+        intent.putExtra("req_name", Constants.PLUGIN_SETTINGS);
         intent.putExtra("req_tag", 12);
         intent.putExtra("connectionInfoModel", connectionInfoModel);
         intent.putExtra("reqfor", "Purple MX Plugin");
@@ -624,7 +630,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             items.add(context.getString(com.your.player.R.string.dialog_start_recording));
         }
         if (liveTVModel != null) {
-            if (!liveTVModel.isChannelarchive()) {
+            if (!liveTVModel.isArchive()) {
                 items.add(context.getString(com.your.player.R.string.str_addarchive));
             } else {
                 items.add(context.getString(com.your.player.R.string.str_removearchive));
@@ -653,7 +659,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
         }
         if (context instanceof UniversalSearchHistoryLiveActivity) {
-            if (((UniversalSearchHistoryLiveActivity) context).historyType.equals("universal_history")) {
+            if (((UniversalSearchHistoryLiveActivity) context).searchType.equals("universal_history")) {
                 items.add(context.getString(com.your.player.R.string.longpressed_popup_remove_from_recent));
             }
         }
@@ -663,7 +669,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         if (mExternalList != null) {
-            String packageName = MyApplication.getInstance().getPrefManager().getDefaultPlayer();
+            String packageName = MyApplication.getInstance().getPrefManager().getLivePlayerPackage();
             for (int i = 0; i < mExternalList.size(); i++) {
                 ExternalPlayerModel model = mExternalList.get(i);
                 if (!packageName.equals(model.getPlayer_package_name())) {
@@ -690,12 +696,12 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             } else {
 
                 if (context instanceof LiveTVActivity247) {
-                    connInfo = ((LiveTVActivity247) context).connectionInfo;
+                    connInfo = ((LiveTVActivity247) context).connectionInfoModel;
                 } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                    connInfo = ((UniversalSearchHistoryLiveActivity) context).connectionInfo;
+                    connInfo = ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel;
                 }
                 streamUrl = connInfo != null ?
-                        DeviceUtils.buildStreamUrl(
+                        CommonMethods.buildStreamUrl(
                                 context,
                                 connInfo,
                                 "247",
@@ -718,12 +724,12 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             } else if (what.equals(context.getString(com.your.player.R.string.str_add_to_favourite))) {
 
                 setFavourite("add", liveTVModel, holder, position);
-            } else if (what.equals(PluginConstants.PLAYER_DEFAULT) ||
+            } else if (what.equals(PlayerConstants.BUILTIN_PLAYER_PRIMARY) ||
                     what.contains(".") ||
-                    what.equals(PluginConstants.PLAYER_BUILT_IN)) {
+                    what.equals(PlayerConstants.BUILTIN_PLAYER_SECONDARY)) {
                 Log.e(logTag, "onClick: clickText:" + what);
                 if (itemListener != null) {
-                    if (what.equals(PluginConstants.PLAYER_DEFAULT) || what.equals(PluginConstants.PLAYER_BUILT_IN) || what.equals(PluginConstants.PLAYER_INTERNAL)) {
+                    if (what.equals(PlayerConstants.BUILTIN_PLAYER_PRIMARY) || what.equals(PlayerConstants.BUILTIN_PLAYER_SECONDARY) || what.equals(PlayerConstants.BUILTIN_PLAYER_TERTIARY)) {
                         itemListener.onMenuAction(holder, liveTVModel, position, what, false);
                     } else {
                         itemListener.onMenuAction(holder, liveTVModel, position, what, true);
@@ -731,7 +737,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                 }
             } else if (what.equals(context.getString(com.your.player.R.string.longpressed_popup_play_with_cast))) {
                 if (streamUrl != null && connInfo != null) {
-                    DeviceUtils.castStream(
+                    DeviceUtils.playWithCast(
                             context,
                             connInfo,
                             liveTVModel
@@ -748,7 +754,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                 if (context instanceof LiveTVActivity247) {
 
                     LiveTVActivity247.catchupRequested = true;
-                    ((LiveTVActivity247) context).openCatchupPanel(1);
+                    ((LiveTVActivity247) context).switchTab(1);
                 }
             } else if (what.equals(context.getString(com.your.player.R.string.str_default_channel))) {
                 removeRecentChannel(liveTVModel);
@@ -759,8 +765,8 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
             } else if (what.equals(context.getString(com.your.player.R.string.channel_reporting))) {
                 popupWindow.dismiss();
-                ChannelReporter channelReporter = new ChannelReporter();
-                channelReporter.report(liveTVModel, connInfo, context);
+                ChannelReportDialog channelReporter = new ChannelReportDialog();
+                channelReporter.show(liveTVModel, connInfo, context);
 
             }
 
@@ -818,7 +824,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                                         UtilMethods.writeDebugLog("catchplay12_getProgramme_title", String.valueOf(epgModel1.getProgramme_title()));
                                         UtilMethods.writeDebugLog("catchplay12_duration", String.valueOf(duration));
                                         UtilMethods.writeDebugLog("catchplay12_startTime", String.valueOf(startTime));
-                                        String playerName = MyApplication.getInstance().getPrefManager().getPlayerName();
+                                        String playerName = MyApplication.getInstance().getPrefManager().getCatchupPlayerPackage();
 
                                         if (connectionInfoModel != null) {
                                             Log.e(logTag, "onPostExecute: 123" + playerName);
@@ -834,9 +840,9 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                                                     + duration;
 
 
-                                            if (playerName.equals(PluginConstants.PLAYER_DEFAULT) ||
-                                                    playerName.equals(PluginConstants.PLAYER_BUILT_IN) ||
-                                                    playerName.equals(PluginConstants.PLAYER_INTERNAL)) {
+                                            if (playerName.equals(PlayerConstants.BUILTIN_PLAYER_PRIMARY) ||
+                                                    playerName.equals(PlayerConstants.BUILTIN_PLAYER_SECONDARY) ||
+                                                    playerName.equals(PlayerConstants.BUILTIN_PLAYER_TERTIARY)) {
                                                 // log the address without the credentials in its query
                                                 UtilMethods.writeDebugLog("catchplay12_url", url.substring(0, url.indexOf('?')));
                                                 PlayerModel playerModel = new PlayerModel();
@@ -888,7 +894,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
             @Override
             public Void doInBackground(Void... voids) {
-                if (DeviceUtils.isMultiProfile(remoteConfig)) {
+                if (DeviceUtils.isCloudEnabled(remoteConfig)) {
                     xstreamUserInfoModel = MenuDatabase.getInstance(context)
                             .getXstreamUserInfo(connectionInfoModel.getParent_profile_id());
 
@@ -904,7 +910,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         Log.e(logTag, "setLiveTVInfoBar: liveTVModel" + liveTVModel.toString());
                         epgModel = new LiveChannel247WithEpgModel();
                         epgModel.setLiveTVModel(liveTVModel);
-                        epgModel.setEpg_list(MenuDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id()));
+                        epgModel.setEpg_list(MenuDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id(), -1, -1));
                     } else {
                         epgModel = (LiveChannel247WithEpgModel) channel;
                     }
@@ -917,7 +923,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
     public final void alertUserToInstallPlugin(ConnectionInfoModel connectionInfoModel, BaseModel channel) {
 
-        if (!DeviceUtils.isPackageInstalled(context, Constants.packageNameMxPluginName)) {
+        if (!CommonMethods.isAppInstalled(context, Constants.packageNameMxPluginName)) {
 
             Log.e(logTag, "AlertUserToInstallMXplugin: if");
             final Dialog dialog = new Dialog(context, com.your.player.R.style.ThemeDialog);
@@ -929,7 +935,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             btnClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MyApplication.getInstance().getPrefManager().setMxAlertShown(true);
+                    MyApplication.getInstance().getPrefManager().setPluginPromptShown(true);
                     dialog.dismiss();
                     playCatchup(connectionInfoModel, channel);
                 }
@@ -937,14 +943,14 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             btnOk.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    MyApplication.getInstance().getPrefManager().setMxAlertShown(true);
+                    MyApplication.getInstance().getPrefManager().setPluginPromptShown(true);
                     dialog.dismiss();
                     openPluginSettings(connectionInfoModel);
                 }
             });
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
 
-            if (!(MyApplication.getInstance().getPrefManager().isMxAlertShown())) {
+            if (!(MyApplication.getInstance().getPrefManager().isPluginPromptShown())) {
                 dialog.show();
             } else {
                 playCatchup(connectionInfoModel, channel);
@@ -1004,7 +1010,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                                         UtilMethods.writeDebugLog("catchplay12_getProgramme_title", String.valueOf(epgModel1.getProgramme_title()));
                                         UtilMethods.writeDebugLog("catchplay12_duration", String.valueOf(duration));
                                         UtilMethods.writeDebugLog("catchplay12_startTime", String.valueOf(startTime));
-                                        String playerName = MyApplication.getInstance().getPrefManager().getPlayerName();
+                                        String playerName = MyApplication.getInstance().getPrefManager().getCatchupPlayerPackage();
 
                                         if (connectionInfoModel != null) {
                                             Log.e(logTag, "onPostExecute: 123" + playerName);
@@ -1050,7 +1056,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
             @Override
             public Void doInBackground(Void... voids) {
-                if (DeviceUtils.isMultiProfile(remoteConfig)) {
+                if (DeviceUtils.isCloudEnabled(remoteConfig)) {
                     xstreamUserInfoModel = MenuDatabase.getInstance(context)
                             .getXstreamUserInfo(connectionInfoModel.getParent_profile_id());
 
@@ -1066,7 +1072,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         Log.e(logTag, "setLiveTVInfoBar: liveTVModel" + liveTVModel.toString());
                         epgModel = new LiveChannel247WithEpgModel();
                         epgModel.setLiveTVModel(liveTVModel);
-                        epgModel.setEpg_list(MenuDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id()));
+                        epgModel.setEpg_list(MenuDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id(), -1, -1));
                     } else {
                         epgModel = (LiveChannel247WithEpgModel) channel;
                     }
@@ -1081,7 +1087,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         Log.e(logTag, "playOnExternalPlayer: url:" + url);
         if (url != null) {
 
-            DeviceUtils.playWithExternalPlayer(context, packageName, url);
+            DeviceUtils.openInExternalPlayer(context, packageName, url);
         }
     }
 
@@ -1145,7 +1151,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         String auth_url = remoteConfig.getCloud_recent_fav_url();
         if (auth_url != null && !auth_url.equals("") && remoteConfig != null && connectionInfo != null) {
             Log.e(logTag, "sendtoserver:auth_url " + auth_url);
-            Log.e(logTag, "sendtoserver:setasdefaultsendtoserverasync: " + defaultPlayCallback.buildRequestBody());
+            Log.e(logTag, "sendtoserver:setasdefaultsendtoserverasync: " + defaultPlayCallback.getRequestBody());
             new HttpRequestTask(context, 11111, auth_url, null, defaultPlayCallback).execute();
         }
     }
@@ -1163,7 +1169,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         String auth_url = remoteConfig.getCloud_recent_fav_url();
         if (auth_url != null && !auth_url.equals("") && remoteConfig != null && connectionInfo != null) {
             Log.e(logTag, "sendtoserver:auth_url " + auth_url);
-            Log.e(logTag, "sendtoserver:checkAccountStatus " + addFavouriteCallback.buildRequestBody());
+            Log.e(logTag, "sendtoserver:checkAccountStatus " + addFavouriteCallback.getRequestBody());
             new HttpRequestTask(context, 11111, auth_url, null, addFavouriteCallback).execute();
         }
     }
@@ -1180,7 +1186,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         @Override
-        public void onStreamResponse(@Nullable InputStream inputStream) {
+        public void onResponse(@Nullable InputStream inputStream) {
 
         }
 
@@ -1198,7 +1204,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public RequestBody buildRequestBody() {
+        public RequestBody getRequestBody() {
 
 
             return new MultipartBody.Builder()
@@ -1245,7 +1251,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         }
 
         @Override
-        public void onStreamResponse(@Nullable InputStream inputStream) {
+        public void onResponse(@Nullable InputStream inputStream) {
 
         }
 
@@ -1263,7 +1269,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
         @SuppressLint("StaticFieldLeak")
         @Override
-        public RequestBody buildRequestBody() {
+        public RequestBody getRequestBody() {
 
 
             return new MultipartBody.Builder()
@@ -1320,20 +1326,20 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     public final void startRecording(LiveChannelModel247 liveTVModel, String name, String url, ConnectionInfoModel connectionInfoModel) {
-        if (DeviceUtils.isPackageInstalled(context, Constants.packageNameRecordingPlugin)) {
+        if (CommonMethods.isAppInstalled(context, Constants.packageNameRecordingPlugin)) {
             showShareChooser(context);
 
             if (url != null) {
-                if (MyApplication.getInstance().getPrefManager().getRecordPath().contains("emulated")) {
-                    RecordingManager.startRecording(context, liveTVModel, name, url, connectionInfoModel);
+                if (MyApplication.getInstance().getPrefManager().getRecordingPath().contains("emulated")) {
+                    RecordingLauncher.startRecording247(context, liveTVModel, name, url, connectionInfoModel);
                 } else {
                     boolean canWrite = canWriteExternalStorage(context);
                     if (!canWrite) {
                         // fall back to the default recording folder
-                        MyApplication.getInstance().getPrefManager().setRecordPath(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + context.getString(com.your.player.R.string.defaultrecordpath));
-                        RecordingManager.startRecording(context, liveTVModel, name, url, connectionInfoModel);
+                        MyApplication.getInstance().getPrefManager().setRecordingPath(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + context.getString(com.your.player.R.string.defaultrecordpath));
+                        RecordingLauncher.startRecording247(context, liveTVModel, name, url, connectionInfoModel);
                     } else {
-                        RecordingManager.startRecording(context, liveTVModel, name, url, connectionInfoModel);
+                        RecordingLauncher.startRecording247(context, liveTVModel, name, url, connectionInfoModel);
                     }
                 }
             } else {
@@ -1342,7 +1348,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
         } else {
             Intent intent = new Intent(context, SettingsFragmentActivity.class);
-            intent.putExtra("req_name", PluginConstants.REQUEST_NAME);
+            intent.putExtra("req_name", Constants.PLUGIN_SETTINGS);
             intent.putExtra("req_tag", 12);
             intent.putExtra("connectionInfoModel", connectionInfoModel);
             intent.putExtra("reqfor", "Recording Plugin");

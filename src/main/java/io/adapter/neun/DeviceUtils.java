@@ -19,6 +19,8 @@ import com.ixsalin.iptv.android.models.PlayerModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.your.player.R;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 /** Questions about the device, image loading by a saved key, and playing media. */
 public final class DeviceUtils {
@@ -85,5 +87,11 @@ public final class DeviceUtils {
     /** Sub-profiles share their account's data when the cloud keeps the profiles. */
     public static boolean isCloudEnabled(RemoteConfigModel remoteConfig) {
         return remoteConfig != null && "true".equalsIgnoreCase(remoteConfig.getCloud_recent_fav());
+    }
+
+    /** Times of day in the user's 12- or 24-hour choice. */
+    public static SimpleDateFormat createDateFormat(Context context) {
+        return new SimpleDateFormat(MyApplication.getInstance().getPrefManager().getTimeFormat().contains("12")
+                ? "hh:mm a" : "HH:mm", Locale.getDefault());
     }
 }

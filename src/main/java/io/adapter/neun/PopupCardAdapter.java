@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.your.player.R;
 
-import java.util.ArrayList;
+import java.util.List;
 import androidx.annotation.NonNull;
 
 /**
@@ -21,14 +21,14 @@ import androidx.annotation.NonNull;
  * a notify call before the rows reflect them.
  */
 public class PopupCardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public ArrayList<String> items;
+    public List<String> items;
     public LayoutInflater inflater;
     public boolean selected = false;
     public Context context;
 
     public OnItemClickListener itemClickListener;
 
-    public PopupCardAdapter(Context context, ArrayList<String> items, OnItemClickListener itemClickListener) {
+    public PopupCardAdapter(Context context, List<String> items, OnItemClickListener itemClickListener) {
         this.context = context;
         this.items = items;
         this.itemClickListener = itemClickListener;

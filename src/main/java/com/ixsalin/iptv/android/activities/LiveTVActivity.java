@@ -5,12 +5,16 @@ import android.view.KeyEvent;
 
 import androidx.fragment.app.Fragment;
 
+import com.ixsalin.iptv.android.database.MenuDatabase;
 import com.ixsalin.iptv.android.fragments.LiveCategoryFragment;
 import com.ixsalin.iptv.android.fragments.LiveFullScreenFragment;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
 import com.your.player.R;
+
+import java.util.List;
 
 import io.adapter.neun.ActivityLiveTvBinding;
 import io.adapter.neun.BaseActivity;
@@ -19,7 +23,7 @@ import io.adapter.neun.BaseActivity;
  * Live TV of a connection: its categories, then a category's channels over the player. Opened
  * with a channel ("live_fullscreen"), it plays that channel at once, full screen.
  */
-public class LiveTVActivity extends BaseActivity {
+public class LiveTVActivity extends BaseActivity implements LiveCategoryFragment.Host {
     /** Set when cloud catch-up was asked for; the channel screen then shows its catch-up tab. */
     public static boolean catchupRequested;
     public ActivityLiveTvBinding liveBinding;
@@ -45,12 +49,19 @@ public class LiveTVActivity extends BaseActivity {
         }
     }
 
+    /** The live categories of the connection. */
+    @Override
+    public List<? extends LiveChannelModel> loadCategories() {
+        return MenuDatabase.getInstance(this).getLiveCategories(connectionInfoModel.getUid());
+    }
+
     /** The channels of a category; with a channel, that channel plays full screen. */
+    @Override
     public void showChannels(String category, BaseModel playing) {
         showFragment(LiveFullScreenFragment.newInstance(category, playing));
     }
 
-    private void showFragment(Fragment fragment) {
+    protected void showFragment(Fragment fragment) {
         currentFragment = fragment;
         getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
     }

@@ -14,6 +14,7 @@ import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.EPGModel;
 import com.ixsalin.iptv.android.models.ExternalPlayerModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
+import com.ixsalin.iptv.android.models.LiveChannelModel247;
 import com.ixsalin.iptv.android.models.MenuModel;
 import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
@@ -53,7 +54,7 @@ public class MenuDatabase extends SQLiteOpenHelper {
                 + "codelogindata TEXT, default_live_category TEXT, default_vod_category TEXT, default_series_category TEXT, "
                 + "parent_profile_id INTEGER, default_channel TEXT)");
         db.execSQL("CREATE TABLE live_channels (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, "
-                + "stream_id TEXT, num INTEGER, name TEXT, stream_icon TEXT, category_name TEXT, epg_channel_id TEXT, linkTS TEXT, "
+                + "stream_id TEXT, stream_type TEXT DEFAULT 'live', num INTEGER, name TEXT, stream_icon TEXT, category_name TEXT, epg_channel_id TEXT, linkTS TEXT, "
                 + "linkM3u8 TEXT, user_agent TEXT, favourite INTEGER DEFAULT 0, archive INTEGER DEFAULT 0, "
                 + "parental_control INTEGER DEFAULT 0)");
         db.execSQL("CREATE TABLE movies (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, "
@@ -158,43 +159,66 @@ public class MenuDatabase extends SQLiteOpenHelper {
                 new String[]{String.valueOf(connection.getUid())});
     }
 
-    private <T> List<T> categories(Class<T> type, String table, long connectionId) {
+    /** Channels are live or 24/7 ones; movies and series are filtered by no type. */
+    private static String typeFilter(String table) {
+        return table.equals("live_channels") ? " AND stream_type = ?" : "";
+    }
+
+    private static String[] args(String table, String streamType, String... args) {
+        if (!table.equals("live_channels")) {
+            return args;
+        }
+        String[] all = java.util.Arrays.copyOf(args, args.length + 1);
+        all[args.length] = streamType;
+        return all;
+    }
+
+    private <T> List<T> categories(Class<T> type, String table, long connectionId, String streamType) {
         return query(type, "SELECT category_name, COUNT(*) AS channel_count_per_group, MAX(archive) AS archive FROM " + table
-                + " WHERE connection_id = ? GROUP BY category_name ORDER BY category_name", String.valueOf(connectionId));
+                + " WHERE connection_id = ?" + typeFilter(table) + " GROUP BY category_name ORDER BY category_name",
+                args(table, streamType, String.valueOf(connectionId)));
     }
 
     public List<LiveChannelModel> getLiveCategories(long connectionId) {
-        return categories(LiveChannelModel.class, "live_channels", connectionId);
+        return categories(LiveChannelModel.class, "live_channels", connectionId, "live");
+    }
+
+    public List<LiveChannelModel247> getLive247Categories(long connectionId) {
+        return categories(LiveChannelModel247.class, "live_channels", connectionId, "247");
     }
 
     public List<VodModel> getVodCategories(long connectionId) {
-        return categories(VodModel.class, "movies", connectionId);
+        return categories(VodModel.class, "movies", connectionId, null);
     }
 
     public List<SeriesModel> getSeriesCategories(long connectionId) {
-        return categories(SeriesModel.class, "series", connectionId);
+        return categories(SeriesModel.class, "series", connectionId, null);
     }
 
     /** The items of one category of a connection, or of all its categories when category is null. */
-    private <T> List<T> items(Class<T> type, String table, long connectionId, String category) {
+    private <T> List<T> items(Class<T> type, String table, long connectionId, String category, String streamType) {
         if (category == null) {
-            return query(type, "SELECT * FROM " + table + " WHERE connection_id = ? ORDER BY uid",
-                    String.valueOf(connectionId));
+            return query(type, "SELECT * FROM " + table + " WHERE connection_id = ?" + typeFilter(table) + " ORDER BY uid",
+                    args(table, streamType, String.valueOf(connectionId)));
         }
-        return query(type, "SELECT * FROM " + table + " WHERE connection_id = ? AND category_name = ? ORDER BY uid",
-                String.valueOf(connectionId), category);
+        return query(type, "SELECT * FROM " + table + " WHERE connection_id = ? AND category_name = ?" + typeFilter(table)
+                + " ORDER BY uid", args(table, streamType, String.valueOf(connectionId), category));
     }
 
     public List<LiveChannelModel> getLiveChannels(long connectionId, String category) {
-        return items(LiveChannelModel.class, "live_channels", connectionId, category);
+        return items(LiveChannelModel.class, "live_channels", connectionId, category, "live");
+    }
+
+    public List<LiveChannelModel247> getLive247Channels(long connectionId, String category) {
+        return items(LiveChannelModel247.class, "live_channels", connectionId, category, "247");
     }
 
     public List<VodModel> getMovies(long connectionId, String category) {
-        return items(VodModel.class, "movies", connectionId, category);
+        return items(VodModel.class, "movies", connectionId, category, null);
     }
 
     public List<SeriesModel> getSeries(long connectionId, String category) {
-        return items(SeriesModel.class, "series", connectionId, category);
+        return items(SeriesModel.class, "series", connectionId, category, null);
     }
 
     /** A channel's programmes in time order, from offset, at most limit of them (-1: all). */
@@ -221,6 +245,14 @@ public class MenuDatabase extends SQLiteOpenHelper {
     public void removeRecent(long connectionId, String streamId, String streamType) {
         getWritableDatabase().delete("recent", "connection_id = ? AND stream_id = ? AND stream_type = ?",
                 new String[]{String.valueOf(connectionId), streamId, streamType});
+    }
+
+    /** Moves a channel's recent entry to another list. */
+    public void setRecentCategory(long connectionId, String streamId, String category) {
+        ContentValues values = new ContentValues();
+        values.put("stream_type", category);
+        getWritableDatabase().update("recent", values, "connection_id = ? AND stream_id = ?",
+                new String[]{String.valueOf(connectionId), streamId});
     }
 
     /** The channel that a connection plays first. */

@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.ixsalin.iptv.android.activities.LiveTVActivity;
-import com.ixsalin.iptv.android.database.MenuDatabase;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.your.player.R;
@@ -20,8 +18,16 @@ import io.adapter.neun.BaseTask;
 import io.adapter.neun.CategoryAdapter2;
 import io.adapter.neun.LiveCategoryBinding;
 
-/** The live categories of the connection; a click opens the category's channels. */
+/** The live (or 24/7) categories of the connection; a click opens the category's channels. */
 public class LiveCategoryFragment extends Fragment {
+
+    /** The screen that shows the categories and opens their channels. */
+    public interface Host {
+        List<? extends LiveChannelModel> loadCategories();
+
+        void showChannels(String category, BaseModel playing);
+    }
+
     public LiveCategoryBinding binding;
     public List<BaseModel> categories = new ArrayList<>();
 
@@ -29,19 +35,19 @@ public class LiveCategoryFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = LiveCategoryBinding.inflate(inflater, container, false);
         binding.pageHeaderView.titleText.setText(R.string.menu_live_tv);
-        LiveTVActivity activity = (LiveTVActivity) requireActivity();
-        new BaseTask<Void, List<LiveChannelModel>>() {
+        Host activity = (Host) requireActivity();
+        new BaseTask<Void, List<? extends LiveChannelModel>>() {
             @Override
-            public List<LiveChannelModel> doInBackground(Void... params) {
-                return MenuDatabase.getInstance(activity).getLiveCategories(activity.connectionInfoModel.getUid());
+            public List<? extends LiveChannelModel> doInBackground(Void... params) {
+                return activity.loadCategories();
             }
 
             @Override
-            public void onPostExecute(List<LiveChannelModel> result) {
+            public void onPostExecute(List<? extends LiveChannelModel> result) {
                 categories.addAll(result);
                 binding.progressBar.setVisibility(View.GONE);
                 binding.textNoDataFound.setVisibility(result.isEmpty() ? View.VISIBLE : View.GONE);
-                binding.liveCategoryRecycler.setAdapter(new CategoryAdapter2(activity, categories, false,
+                binding.liveCategoryRecycler.setAdapter(new CategoryAdapter2(requireContext(), categories, false,
                         new CategoryAdapter2.CategoryListener() {
                             @Override
                             public void onItemClick(CategoryAdapter2.CategoryViewHolder holder, int position, View view) {

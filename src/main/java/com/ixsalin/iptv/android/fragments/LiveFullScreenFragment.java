@@ -38,7 +38,7 @@ public class LiveFullScreenFragment extends Fragment implements ClassicChannelAd
     public List<String> categories = new ArrayList<>();
     public String category;
     public LiveChannelModel playingChannel;
-    private LiveTVActivity activity;
+    protected LiveTVActivity activity;
     private boolean fullScreen;
 
     public static LiveFullScreenFragment newInstance(String category, BaseModel playing) {
@@ -82,18 +82,10 @@ public class LiveFullScreenFragment extends Fragment implements ClassicChannelAd
 
             @Override
             public List<BaseModel> doInBackground(Void... params) {
-                MenuDatabase database = MenuDatabase.getInstance(activity);
-                for (LiveChannelModel group : database.getLiveCategories(connectionId)) {
+                for (LiveChannelModel group : activity.loadCategories()) {
                     names.add(group.getCategory_name());
                 }
-                List<BaseModel> result = new ArrayList<>();
-                for (LiveChannelModel channel : database.getLiveChannels(connectionId, category)) {
-                    LiveChannelWithEpgModel withEpg = new LiveChannelWithEpgModel();
-                    withEpg.setLiveTVModel(channel);
-                    withEpg.setEpg_list(database.getEpgList(channel.getEpg_channel_id(), -1, -1));
-                    result.add(withEpg);
-                }
-                return result;
+                return loadChannelModels(MenuDatabase.getInstance(activity), connectionId);
             }
 
             @Override
@@ -102,22 +94,40 @@ public class LiveFullScreenFragment extends Fragment implements ClassicChannelAd
                 channels = result;
                 binding.channelProgressBar.setVisibility(View.GONE);
                 binding.liveClassicNoChannel.setVisibility(result.isEmpty() ? View.VISIBLE : View.GONE);
-                binding.rvFullscreenChannel.setAdapter(new ClassicChannelAdapter(activity, channels, playing, true,
-                        LiveFullScreenFragment.this, activity.connectionInfoModel));
+                binding.rvFullscreenChannel.setAdapter(createAdapter(playing));
                 if (playing != null) {
                     fullScreen = true;
-                    play(LiveTVActivity.isLiveTvModel(playing)
-                            ? ((LiveChannelWithEpgModel) playing).getLiveTVModel() : (LiveChannelModel) playing);
+                    play(channelOf(playing));
                     binding.llChannel.setVisibility(View.GONE);
                 }
             }
         }.execute();
     }
 
+    /** The category's channels, each with its programmes. */
+    protected List<BaseModel> loadChannelModels(MenuDatabase database, long connectionId) {
+        List<BaseModel> result = new ArrayList<>();
+        for (LiveChannelModel channel : database.getLiveChannels(connectionId, category)) {
+            LiveChannelWithEpgModel withEpg = new LiveChannelWithEpgModel();
+            withEpg.setLiveTVModel(channel);
+            withEpg.setEpg_list(database.getEpgList(channel.getEpg_channel_id(), -1, -1));
+            result.add(withEpg);
+        }
+        return result;
+    }
+
+    protected RecyclerView.Adapter<?> createAdapter(BaseModel playing) {
+        return new ClassicChannelAdapter(activity, channels, playing, true, this, activity.connectionInfoModel);
+    }
+
+    protected LiveChannelModel channelOf(BaseModel model) {
+        return LiveTVActivity.isLiveTvModel(model) ? ((LiveChannelWithEpgModel) model).getLiveTVModel() : (LiveChannelModel) model;
+    }
+
     /** The channel's stream, in the stream format chosen in the settings. */
     public String streamUrl(LiveChannelModel channel) {
         return channel.getStream_id() != null && channel.getStream_id().startsWith("http") ? channel.getStream_id()
-                : CommonMethods.buildStreamUrl(activity, activity.connectionInfoModel, "live", channel.getStream_id(),
+                : CommonMethods.buildStreamUrl(activity, activity.connectionInfoModel, channel.getStream_type(), channel.getStream_id(),
                 MyApplication.getInstance().getPrefManager().getStreamFormat(), channel.getLinkTS(), channel.getLinkM3u8());
     }
 

@@ -45,6 +45,10 @@ public class LiveChannelModel extends BaseModel {
         return stream_type;
     }
 
+    protected void setStream_type(String stream_type) {
+        this.stream_type = stream_type;
+    }
+
     public String getUser_agent() {
         return user_agent;
     }

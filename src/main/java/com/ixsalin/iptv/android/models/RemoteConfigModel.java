@@ -13,14 +13,14 @@ public class RemoteConfigModel {
     private boolean is_vpn_on;
     private boolean is_catchup_on;
     private String about_name;
-    private String cloud_recent_fav;
+    private String cloud_recent_fav = "false";
     private String cloud_recent_fav_url;
     private String recording;
     private boolean cloudTimeShift;
     private boolean cloudcatchup;
     private boolean default_play;
     private String theme_default_layout = "";
-    private String channel_reporting;
+    private String channel_reporting = "false";
 
     public String getWeb_privacy_policy() {
         return web_privacy_policy;

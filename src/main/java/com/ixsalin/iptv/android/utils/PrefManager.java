@@ -164,4 +164,14 @@ public class PrefManager {
     public String getStreamFormat() {
         return prefs.getString("stream_format", "ts");
     }
+
+    /** The timezone that programme times show in. */
+    public String getTimezoneId() {
+        return prefs.getString("timezone_id", java.util.TimeZone.getDefault().getID());
+    }
+
+    /** "12" or "24" hour clock. */
+    public String getTimeFormat() {
+        return prefs.getString("time_format", "24");
+    }
 }

@@ -9,6 +9,7 @@ import android.view.WindowManager;
 
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.LiveTVActivity;
+import com.ixsalin.iptv.android.activities.LiveTVActivity247;
 import com.ixsalin.iptv.android.activities.MovieSeriesActivity;
 import com.ixsalin.iptv.android.activities.SettingsFragmentActivity;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
@@ -64,9 +65,10 @@ public final class UtilMethods {
         return remoteConfig != null && remoteConfig.isIs_catchup_on();
     }
 
-    /** The live screen for "live", the movie or series screen for "movie" or "series". */
+    /** The live screen for "live", the 24/7 one for "247", the movie or series screen for "movie" or "series". */
     public static void openMediaType(Context context, ConnectionInfoModel connection, String mediaType) {
-        Class<?> screen = "live".equals(mediaType) ? LiveTVActivity.class : MovieSeriesActivity.class;
+        Class<?> screen = "live".equals(mediaType) ? LiveTVActivity.class
+                : "247".equals(mediaType) ? LiveTVActivity247.class : MovieSeriesActivity.class;
         context.startActivity(new Intent(context, screen)
                 .putExtra("connectionInfoModel", connection)
                 .putExtra("media_type", mediaType));

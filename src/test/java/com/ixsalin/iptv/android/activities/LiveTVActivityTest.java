@@ -135,10 +135,11 @@ public class LiveTVActivityTest {
         longPressAction(channels, R.string.str_remove_from_favourite);
         TestUtil.await(() -> !channelFlag("favourite"));
 
-        longPressAction(channels, R.string.str_addarchive);
-        TestUtil.await(() -> channelFlag("archive"));
+        // Sport One keeps an archive (Seed)
         longPressAction(channels, R.string.str_removearchive);
         TestUtil.await(() -> !channelFlag("archive"));
+        longPressAction(channels, R.string.str_addarchive);
+        TestUtil.await(() -> channelFlag("archive"));
         cloud.shutdown();
     }
 

@@ -44,11 +44,15 @@ public final class Seed {
         insert("live_channels", row("connection_id", uid, "stream_id", "101", "num", 1, "name", "News One",
                 "category_name", "News", "epg_channel_id", "news.one"));
         insert("live_channels", row("connection_id", uid, "stream_id", "102", "num", 2, "name", "Sport One",
-                "category_name", "Sport", "epg_channel_id", "sport.one"));
+                "category_name", "Sport", "epg_channel_id", "sport.one", "archive", true));
+        insert("live_channels", row("connection_id", uid, "stream_id", "401", "stream_type", "247", "num", 1,
+                "name", "Cinema 24", "category_name", "Films 24/7"));
         // on Sport One: a programme that started half an hour ago and ends in half an hour
         long now = System.currentTimeMillis();
         insert("epg", row("epg_channel_id", "sport.one", "programme_title", "Match Live",
                 "start_time", now - 30 * 60_000, "end_time", now + 30 * 60_000));
+        insert("epg", row("epg_channel_id", "sport.one", "programme_title", "Morning Match",
+                "start_time", now - 3 * 3600_000, "end_time", now - 2 * 3600_000));
         insert("xstream_user_info", row("connection_id", uid, "timezone", "UTC"));
         insert("movies", row("connection_id", uid, "stream_id", "201", "name", "The Movie", "category_name", "Drama"));
         insert("movies", row("connection_id", uid, "stream_id", "202", "name", "Locked Movie", "category_name", "Drama",

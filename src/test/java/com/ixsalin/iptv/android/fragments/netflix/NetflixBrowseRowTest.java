@@ -57,7 +57,7 @@ public class NetflixBrowseRowTest {
         return titles;
     }
 
-    static NetflixBrowseRow loadedDashboard() {
+    public static NetflixBrowseRow loadedDashboard() {
         NetflixBrowseRow rows = dashboard(Seed.xtreamConnection("Home", false), "com.android.vending");
         TestUtil.await(() -> rowTitles(rows).size() == 4);
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,110 @@
+package com.ixsalin.iptv.android.fragments;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixsalin.iptv.android.activities.CategoryListActivity;
+import com.ixsalin.iptv.android.activities.VideoPlayerActivity;
+import com.ixsalin.iptv.android.database.MenuDatabase;
+import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.EPGModel;
+import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
+import com.ixsalin.iptv.android.models.PlayerModel;
+import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
+import com.ixsalin.iptv.android.utils.UtilMethods;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.adapter.neun.BaseTask;
+import io.adapter.neun.CardviewCatchupShowBinding;
+import io.adapter.neun.DeviceUtils;
+import io.adapter.neun.FragmentCatchupShowsBinding;
+
+/** A channel's past programmes; a click plays the programme from the server's archive. */
+public class CatchupShowsFragment extends Fragment {
+    public FragmentCatchupShowsBinding binding;
+    public List<EPGModel> shows = new ArrayList<>();
+    private LiveChannelWithEpgModel channel;
+    private XstreamUserInfoModel userInfo;
+
+    public static CatchupShowsFragment newInstance(LiveChannelWithEpgModel channel) {
+        CatchupShowsFragment fragment = new CatchupShowsFragment();
+        Bundle arguments = new Bundle();
+        arguments.putParcelable("channel", channel);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentCatchupShowsBinding.inflate(inflater, container, false);
+        CategoryListActivity activity = (CategoryListActivity) requireActivity();
+        channel = requireArguments().getParcelable("channel");
+        long now = System.currentTimeMillis();
+        for (EPGModel show : channel.getEpg_list()) {
+            if (show.getEnd_time() <= now) {
+                shows.add(show);
+            }
+        }
+        binding.progressBar.setVisibility(View.GONE);
+        binding.textNoData.setVisibility(shows.isEmpty() ? View.VISIBLE : View.GONE);
+        SimpleDateFormat format = DeviceUtils.createDateFormat(activity);
+        binding.recyclerCategory.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @NonNull
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                CardviewCatchupShowBinding card = CardviewCatchupShowBinding.inflate(inflater, parent, false);
+                card.getRoot().setTag(card);
+                return new RecyclerView.ViewHolder(card.getRoot()) { };
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+                CardviewCatchupShowBinding card = (CardviewCatchupShowBinding) holder.itemView.getTag();
+                EPGModel show = shows.get(position);
+                card.textShowName.setText(show.getProgramme_title());
+                card.textShowTime.setText(format.format(show.getStart_time()) + " - " + format.format(show.getEnd_time()));
+                holder.itemView.setOnClickListener(v -> play(show));
+            }
+
+            @Override
+            public int getItemCount() {
+                return shows.size();
+            }
+        });
+        new BaseTask<Void, XstreamUserInfoModel>() {
+            @Override
+            public XstreamUserInfoModel doInBackground(Void... params) {
+                return MenuDatabase.getInstance(activity).getXstreamUserInfo(activity.connectionInfoModel.getUid());
+            }
+
+            @Override
+            public void onPostExecute(XstreamUserInfoModel result) {
+                userInfo = result;
+            }
+        }.execute();
+        return binding.getRoot();
+    }
+
+    /** The programme from the archive, through the server's timeshift.php, in the app's player. */
+    private void play(EPGModel show) {
+        ConnectionInfoModel connection = ((CategoryListActivity) requireActivity()).connectionInfoModel;
+        String url = connection.getDomain_url() + "/streaming/timeshift.php?username=" + connection.getUsername()
+                + "&password=" + connection.getPassword() + "&stream=" + channel.getLiveTVModel().getStream_id()
+                + "&start=" + UtilMethods.formatStartTime(show.getStart_time(), userInfo == null ? null : userInfo.getTimezone())
+                + "&duration=" + (show.getEnd_time() - show.getStart_time()) / 60_000;
+        PlayerModel model = new PlayerModel();
+        model.setMedia_name(show.getProgramme_title());
+        model.setMedia_url(url);
+        startActivity(new Intent(requireContext(), VideoPlayerActivity.class).putExtra("player_model", model));
+    }
+}
