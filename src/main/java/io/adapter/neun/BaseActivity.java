@@ -210,5 +210,18 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
         return binding.backgroundImage;
     }
 
+    /** The language this screen was made in. */
+    public String languageCode;
 
+    /** A screen made before another language was picked is made again, in that language. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        String code = MyApplication.getInstance().getPrefManager().getLanguageCode();
+        if (languageCode == null) {
+            languageCode = code;
+        } else if (!languageCode.equals(code)) {
+            recreate();
+        }
+    }
 }

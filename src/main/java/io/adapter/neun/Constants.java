@@ -157,5 +157,6 @@ public class Constants {
 
     }
 
-
+    /** The plugin settings page, as req_name of SettingsFragmentActivity (the channel adapters' plugin prompts). */
+    public static final String PLUGIN_SETTINGS = "plugin_settings";
 }

@@ -58,4 +58,11 @@ public final class DeviceUtils {
         playerModel.setMedia_url(url);
         context.startActivity(new Intent(context, VideoPlayerActivity.class).putExtra("player_model", playerModel));
     }
+
+    /** A TV: the leanback feature or the television UI mode. */
+    public static boolean isTvDevice(Context context) {
+        return context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK)
+                || (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK)
+                == Configuration.UI_MODE_TYPE_TELEVISION;
+    }
 }

@@ -15,6 +15,7 @@ import com.ixsalin.iptv.android.models.LanguageModel;
 import com.your.player.R;
 
 import java.util.ArrayList;
+import androidx.annotation.NonNull;
 
 /**
  * Lists the languages. The row whose code equals the saved language code is shown selected and

@@ -3,6 +3,8 @@ package io.adapter.neun;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.microsoft.appcenter.analytics.Analytics;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,5 +27,12 @@ public final class NavigationUtils {
 
     public static void navigate(String path, BaseActivity activity) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(path)).setPackage(activity.getPackageName()));
+    }
+
+    /** Sends an App Center Analytics event: name = value, with the values put before. */
+    public void trackEvent(String name, String value) {
+        Map<String, String> properties = new HashMap<>(values);
+        properties.put(name, value);
+        Analytics.trackEvent(name, properties);
     }
 }

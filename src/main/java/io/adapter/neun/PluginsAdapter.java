@@ -56,10 +56,12 @@ public class PluginsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         PluginsModel plugin = plugins.get(position);
         PluginViewHolder.getNameView((PluginViewHolder) holder).setText("" + plugin.getName());
         PluginViewHolder.getVersionView((PluginViewHolder) holder).setText("" + plugin.getVersion());
-        if (!plugin.getPkg_name().equals("") && DeviceUtils.isAppInstalled(context, plugin.getPkg_name())) {
+        if (!plugin.getPkg_name().equals("") && CommonMethods.isAppInstalled(context, plugin.getPkg_name())) {
             PluginViewHolder.getStatusView((PluginViewHolder) holder).setBackground(context.getResources().getDrawable(R.drawable.bg_uninsatlledapp));
-            PluginViewHolder.getStatusView((PluginViewHolder) holder).setText("Uninstall");
+            PluginViewHolder.getStatusView((PluginViewHolder) holder).setText(R.string.plugin_uninstall);
         } else {
+            // A recycled row may carry the uninstall background of the plugin it showed before.
+            PluginViewHolder.getStatusView((PluginViewHolder) holder).setBackground(context.getResources().getDrawable(R.drawable.bg_installapp));
             PluginViewHolder.getStatusView((PluginViewHolder) holder).setText(R.string.plugin_install_now);
         }
         PluginViewHolder.getStatusView((PluginViewHolder) holder).setTextColor(context.getResources().getColor(R.color.white));

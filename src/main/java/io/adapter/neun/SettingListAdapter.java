@@ -12,11 +12,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.ixsalin.iptv.android.models.SettingModel;
 import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.your.player.R;
 
 import java.util.ArrayList;
+import androidx.annotation.NonNull;
 
 /**
  * Settings grid of square tiles sized from the screen width. It forwards focus, click and

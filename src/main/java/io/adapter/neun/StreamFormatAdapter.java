@@ -28,9 +28,9 @@ public class StreamFormatAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public OnFormatActionListener listener;
 
     /**
-     * Set only by a click; an int field, so it starts at 0.
+     * Set only by a click; -1 until then, as onBindViewHolder compares it with -1.
      */
-    public int selectedPosition;
+    public int selectedPosition = -1;
     public View selectedView, placeholderView;
 
     public interface OnFormatActionListener {

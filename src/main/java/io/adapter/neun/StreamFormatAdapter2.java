@@ -32,7 +32,8 @@ public class StreamFormatAdapter2 extends RecyclerView.Adapter<RecyclerView.View
      */
     public OnFormatSelectedListener listener;
 
-    public int focusedPosition;
+    /** The clicked row; -1 until a click, as onBindViewHolder compares it with -1. */
+    public int focusedPosition = -1;
     public View selectedView;
     public boolean initialFocusRequested = false;
 

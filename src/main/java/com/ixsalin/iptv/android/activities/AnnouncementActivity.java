@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.leanback.widget.OnChildViewHolderSelectedListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,17 +19,16 @@ import com.your.player.R;
 
 import io.adapter.neun.AnnouncementAdapter;
 import io.adapter.neun.BaseActivity;
-import io.adapter.neun.ChildSelectionListener;
 import io.adapter.neun.DeviceUtils;
-import io.adapter.neun.at4;
-import io.adapter.neun.on7;
-import io.adapter.neun.px4;
-import io.adapter.neun.vg2;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@on7({"SMAP\nAnnouncementActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AnnouncementActivity.kt\ncom/ixsalin/iptv/android/activities/AnnouncementActivity\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,107:1\n256#2,2:108\n256#2,2:110\n256#2,2:112\n256#2,2:114\n256#2,2:116\n*S KotlinDebug\n*F\n+ 1 AnnouncementActivity.kt\ncom/ixsalin/iptv/android/activities/AnnouncementActivity\n*L\n42#1:108,2\n43#1:110,2\n71#1:112,2\n72#1:114,2\n85#1:116,2\n*E\n"})
+@SourceDebugExtension({"SMAP\nAnnouncementActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AnnouncementActivity.kt\ncom/ixsalin/iptv/android/activities/AnnouncementActivity\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,107:1\n256#2,2:108\n256#2,2:110\n256#2,2:112\n256#2,2:114\n256#2,2:116\n*S KotlinDebug\n*F\n+ 1 AnnouncementActivity.kt\ncom/ixsalin/iptv/android/activities/AnnouncementActivity\n*L\n42#1:108,2\n43#1:110,2\n71#1:112,2\n72#1:114,2\n85#1:116,2\n*E\n"})
 public final class AnnouncementActivity extends BaseActivity {
 
     // Read once when the activity is built. A null config counts as empty, and the list setup then
@@ -37,20 +37,20 @@ public final class AnnouncementActivity extends BaseActivity {
 
     public LiveVerticalGridView announcementGrid;
 
-    @px4
+    @Nullable
     public AnnouncementAdapter adapter;
     // Set by AnnouncementSelectionListener. It stays 0 until a row is selected, so the up key can
     // reach the header before any selection.
     public int selectedPosition;
 
-    @px4
+    @Nullable
     public ConnectionInfoModel connectionInfoModel;
 
     public TextView noDataText;
 
     public PageHeaderView pageHeader;
     @Override // io.adapter.neun.BaseActivity
-    public void onCreate(@px4 Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView((int) R.layout.activity_announcement);
         initViews();
@@ -58,8 +58,8 @@ public final class AnnouncementActivity extends BaseActivity {
     }
 
     @Override // android.app.Activity
-    public boolean onKeyDown(int keyCode, @at4 KeyEvent event) {
-        vg2.ᠤᠠᠶ(event, "event");
+    public boolean onKeyDown(int keyCode, @NonNull KeyEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event.getAction() == 0) {
             // 4 is KEYCODE_BACK.
             if (keyCode == 4) {
@@ -69,13 +69,13 @@ public final class AnnouncementActivity extends BaseActivity {
             // 19 is KEYCODE_DPAD_UP.
             if (keyCode == 19 && getCurrentFocus() != null) {
                 View currentFocus = getCurrentFocus();
-                vg2.ᠪᠺᠣ(currentFocus);
+                Intrinsics.checkNotNull(currentFocus);
                 // On the first row (position 0), up moves focus to the header instead of letting
                 // the list handle it.
                 if (currentFocus.getId() == R.id.parent_app_list && this.selectedPosition < 1) {
                     PageHeaderView pageHeaderView = this.pageHeader;
                     if (pageHeaderView == null) {
-                        vg2.ᠯᠴᠠ("pageHeader");
+                        Intrinsics.throwUninitializedPropertyAccessException("pageHeader");
                         pageHeaderView = null;
                     }
                     pageHeaderView.focusTarget.requestFocus();
@@ -96,33 +96,33 @@ public final class AnnouncementActivity extends BaseActivity {
         // Null when the extra is absent. Nothing in this class reads it.
         this.connectionInfoModel = (ConnectionInfoModel) getIntent().getParcelableExtra("connectionInfoModel");
         View findViewById = findViewById(R.id.vgAnnouncement);
-        vg2.ᠲᠲᠷ(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.announcementGrid = (LiveVerticalGridView) findViewById;
         View findViewById2 = findViewById(R.id.pageHeader);
-        vg2.ᠲᠲᠷ(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.pageHeader = (PageHeaderView) findViewById2;
         View findViewById3 = findViewById(R.id.text_no_data_found);
-        vg2.ᠲᠲᠷ(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.noDataText = (TextView) findViewById3;
         PageHeaderView pageHeaderView = this.pageHeader;
         if (pageHeaderView == null) {
-            vg2.ᠯᠴᠠ("pageHeader");
+            Intrinsics.throwUninitializedPropertyAccessException("pageHeader");
             pageHeaderView = null;
         }
         pageHeaderView.titleText.setText(getString(R.string.app_announcement));
         PageHeaderView pageHeaderView2 = this.pageHeader;
         if (pageHeaderView2 == null) {
-            vg2.ᠯᠴᠠ("pageHeader");
+            Intrinsics.throwUninitializedPropertyAccessException("pageHeader");
             pageHeaderView2 = null;
         }
         pageHeaderView2.subtitleText.setText("");
         PageHeaderView pageHeaderView3 = this.pageHeader;
         if (pageHeaderView3 == null) {
-            vg2.ᠯᠴᠠ("pageHeader");
+            Intrinsics.throwUninitializedPropertyAccessException("pageHeader");
             pageHeaderView3 = null;
         }
         View header_search = pageHeaderView3.headerSearch;
-        vg2.ᠲᠲᠷ(header_search, "header_search");
+        Intrinsics.checkNotNullExpressionValue(header_search, "header_search");
         // 8 is View.GONE, so the header's search view takes no space on this screen.
         header_search.setVisibility(8);
     }
@@ -142,13 +142,13 @@ public final class AnnouncementActivity extends BaseActivity {
             TextView textView = this.noDataText;
             LiveVerticalGridView liveVerticalGridView = null;
             if (textView == null) {
-                vg2.ᠯᠴᠠ("text_no_data_found");
+                Intrinsics.throwUninitializedPropertyAccessException("text_no_data_found");
                 textView = null;
             }
             textView.setVisibility(8);
             LiveVerticalGridView liveVerticalGridView2 = this.announcementGrid;
             if (liveVerticalGridView2 == null) {
-                vg2.ᠯᠴᠠ("vgAnnouncement");
+                Intrinsics.throwUninitializedPropertyAccessException("vgAnnouncement");
             } else {
                 liveVerticalGridView = liveVerticalGridView2;
             }
@@ -163,13 +163,13 @@ public final class AnnouncementActivity extends BaseActivity {
         }
         TextView textView2 = this.noDataText;
         if (textView2 == null) {
-            vg2.ᠯᠴᠠ("text_no_data_found");
+            Intrinsics.throwUninitializedPropertyAccessException("text_no_data_found");
             textView2 = null;
         }
         textView2.setVisibility(0);
         LiveVerticalGridView liveVerticalGridView3 = this.announcementGrid;
         if (liveVerticalGridView3 == null) {
-            vg2.ᠯᠴᠠ("vgAnnouncement");
+            Intrinsics.throwUninitializedPropertyAccessException("vgAnnouncement");
             liveVerticalGridView3 = null;
         }
         liveVerticalGridView3.setVisibility(8);
@@ -178,11 +178,11 @@ public final class AnnouncementActivity extends BaseActivity {
     // Only called once updateEmptyState has found a non-null config with announcements, so
     // remoteConfig is not null-checked here.
     public static final void setupAnnouncementList(AnnouncementActivity announcementActivity) {
-        vg2.ᠤᠠᠶ(announcementActivity, "this$0");
+        Intrinsics.checkNotNullParameter(announcementActivity, "this$0");
         ArrayList<AppAnnouncementModel> app_announcement = announcementActivity.remoteConfig.getApp_announcement();
         LiveVerticalGridView liveVerticalGridView = announcementActivity.announcementGrid;
         if (liveVerticalGridView == null) {
-            vg2.ᠯᠴᠠ("vgAnnouncement");
+            Intrinsics.throwUninitializedPropertyAccessException("vgAnnouncement");
             liveVerticalGridView = null;
         }
         announcementActivity.adapter = new AnnouncementAdapter(announcementActivity, app_announcement, null, liveVerticalGridView);
@@ -191,33 +191,33 @@ public final class AnnouncementActivity extends BaseActivity {
         if (DeviceUtils.isTvDevice(announcementActivity)) {
             LiveVerticalGridView liveVerticalGridView2 = announcementActivity.announcementGrid;
             if (liveVerticalGridView2 == null) {
-                vg2.ᠯᠴᠠ("vgAnnouncement");
+                Intrinsics.throwUninitializedPropertyAccessException("vgAnnouncement");
                 liveVerticalGridView2 = null;
             }
             liveVerticalGridView2.setNumColumns(1);
             LiveVerticalGridView liveVerticalGridView3 = announcementActivity.announcementGrid;
             if (liveVerticalGridView3 == null) {
-                vg2.ᠯᠴᠠ("vgAnnouncement");
+                Intrinsics.throwUninitializedPropertyAccessException("vgAnnouncement");
                 liveVerticalGridView3 = null;
             }
             liveVerticalGridView3.setLoop(false);
         } else {
             LiveVerticalGridView liveVerticalGridView4 = announcementActivity.announcementGrid;
             if (liveVerticalGridView4 == null) {
-                vg2.ᠯᠴᠠ("vgAnnouncement");
+                Intrinsics.throwUninitializedPropertyAccessException("vgAnnouncement");
                 liveVerticalGridView4 = null;
             }
             liveVerticalGridView4.setLayoutManager(new LinearLayoutManager(announcementActivity, 1, false));
         }
         LiveVerticalGridView liveVerticalGridView5 = announcementActivity.announcementGrid;
         if (liveVerticalGridView5 == null) {
-            vg2.ᠯᠴᠠ("vgAnnouncement");
+            Intrinsics.throwUninitializedPropertyAccessException("vgAnnouncement");
             liveVerticalGridView5 = null;
         }
         liveVerticalGridView5.setAdapter(announcementActivity.adapter);
         LiveVerticalGridView liveVerticalGridView6 = announcementActivity.announcementGrid;
         if (liveVerticalGridView6 == null) {
-            vg2.ᠯᠴᠠ("vgAnnouncement");
+            Intrinsics.throwUninitializedPropertyAccessException("vgAnnouncement");
             liveVerticalGridView6 = null;
         }
         // Added after the adapter is set, so selectedPosition follows the focused row for the
@@ -230,26 +230,26 @@ public final class AnnouncementActivity extends BaseActivity {
     }
 
     // Copies each selected child position into the activity's selectedPosition.
-    public static final class AnnouncementSelectionListener extends ChildSelectionListener {
+    public static final class AnnouncementSelectionListener extends OnChildViewHolderSelectedListener {
         public final AnnouncementActivity activity;
 
         public AnnouncementSelectionListener(AnnouncementActivity announcementActivity) {
             this.activity = announcementActivity;
         }
 
-        @Override // io.adapter.neun.ChildSelectionListener
-        public void onChildSelected(@px4 RecyclerView recyclerView, @px4 RecyclerView.u183eu183au1816 holder, int i, int i2) {
-            super.onChildSelected(recyclerView, holder, i, i2);
+        @Override // androidx.leanback.widget.OnChildViewHolderSelectedListener
+        public void onChildViewHolderSelected(@Nullable RecyclerView recyclerView, @Nullable RecyclerView.ViewHolder holder, int i, int i2) {
+            super.onChildViewHolderSelected(recyclerView, holder, i, i2);
             setSelectedPosition(this.activity, i);
         }
     }
 
-    @px4
+    @Nullable
     public final ConnectionInfoModel getConnectionInfoModel() {
         return this.connectionInfoModel;
     }
 
-    public final void setConnectionInfoModel(@px4 ConnectionInfoModel connectionInfoModel) {
+    public final void setConnectionInfoModel(@Nullable ConnectionInfoModel connectionInfoModel) {
         this.connectionInfoModel = connectionInfoModel;
     }
 }

@@ -1,5 +1,7 @@
 package com.ixsalin.iptv.android.models;
 
+import java.util.ArrayList;
+
 /** The remote config, read from JSON with Gson: each field is named as its getter reads it. */
 public class RemoteConfigModel {
     private String web_privacy_policy = "";
@@ -51,5 +53,11 @@ public class RemoteConfigModel {
 
     public boolean isIs_catchup_on() {
         return is_catchup_on;
+    }
+
+    private ArrayList<AppAnnouncementModel> app_announcement;
+
+    public ArrayList<AppAnnouncementModel> getApp_announcement() {
+        return app_announcement;
     }
 }

@@ -123,4 +123,62 @@ public class PrefManager {
     public String getLanguageCode() {
         return prefs.getString("language_code", "");
     }
+
+    public void setLanguageCode(String code) {
+        prefs.edit().putString("language_code", code).apply();
+    }
+
+    /** Set when a language is picked. */
+    public void setLanguageChanged(boolean changed) {
+        prefs.edit().putBoolean("language_changed", changed).apply();
+    }
+
+    /** Whether the user agrees to usage data being sent (the consent settings page). */
+    public boolean getUserConsent() {
+        return prefs.getBoolean("user_consent", true);
+    }
+
+    public void setUserConsent(boolean consent) {
+        prefs.edit().putBoolean("user_consent", consent).apply();
+    }
+
+    /** The live streams' format: "ts" (MPEG-TS) or "m3u8" (HLS). */
+    public String getStreamFormat() {
+        return prefs.getString("stream_format", "ts");
+    }
+
+    public void setStreamFormat(String format) {
+        prefs.edit().putString("stream_format", format).apply();
+    }
+
+    /** "12 Hour" or "24 Hour". */
+    public String getTimeFormat() {
+        return prefs.getString("time_format", "12 Hour");
+    }
+
+    public void setTimeFormat(String format) {
+        prefs.edit().putString("time_format", format).apply();
+    }
+
+    public boolean isTvLayout() {
+        return prefs.getBoolean("tv_layout", true);
+    }
+
+    /** The time zone that programme times show in, as a java.util.TimeZone id; the device's by default. */
+    public String getTimezoneId() {
+        return prefs.getString("timezone_id", java.util.TimeZone.getDefault().getID());
+    }
+
+    public void setTimezoneId(String timezoneId) {
+        prefs.edit().putString("timezone_id", timezoneId).apply();
+    }
+
+    /** Whether the VPN picks its server by itself (true) or uses the one chosen. */
+    public boolean isVpnAutoMode() {
+        return prefs.getBoolean("vpn_auto_mode", true);
+    }
+
+    public void setVpnAutoMode(boolean auto) {
+        prefs.edit().putBoolean("vpn_auto_mode", auto).apply();
+    }
 }

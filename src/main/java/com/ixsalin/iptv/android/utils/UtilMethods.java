@@ -69,4 +69,12 @@ public final class UtilMethods {
                 .putExtra("connectionInfoModel", connection)
                 .putExtra("media_type", mediaType));
     }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static int dpToPx(int dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
 }
