@@ -157,6 +157,4 @@ public class Constants {
         return defaultValue;
 
     }
-
-
 }

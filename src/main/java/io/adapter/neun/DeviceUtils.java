@@ -94,4 +94,11 @@ public final class DeviceUtils {
         return new SimpleDateFormat(MyApplication.getInstance().getPrefManager().getTimeFormat().contains("12")
                 ? "hh:mm a" : "HH:mm", Locale.getDefault());
     }
+
+    /** A TV: the leanback feature or the television UI mode. */
+    public static boolean isTvDevice(Context context) {
+        return context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK)
+                || (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK)
+                == Configuration.UI_MODE_TYPE_TELEVISION;
+    }
 }

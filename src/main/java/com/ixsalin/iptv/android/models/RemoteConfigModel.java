@@ -1,5 +1,7 @@
 package com.ixsalin.iptv.android.models;
 
+import java.util.ArrayList;
+
 /** The remote config, read from JSON with Gson: each field is named as its getter reads it. */
 public class RemoteConfigModel {
     private String web_privacy_policy = "";
@@ -99,5 +101,11 @@ public class RemoteConfigModel {
     /** "true" when channels can be reported. */
     public String getChannel_reporting() {
         return channel_reporting;
+    }
+
+    private ArrayList<AppAnnouncementModel> app_announcement;
+
+    public ArrayList<AppAnnouncementModel> getApp_announcement() {
+        return app_announcement;
     }
 }

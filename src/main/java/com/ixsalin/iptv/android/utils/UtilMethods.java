@@ -97,6 +97,10 @@ public final class UtilMethods {
         }
     }
 
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
     public static int dpToPx(int dp) {
         return Math.round(dp * MyApplication.getInstance().getResources().getDisplayMetrics().density);
     }

@@ -114,7 +114,7 @@ public class CatchupAnd247Test {
         TestUtil.await(() -> ((TextView) sport.findViewById(R.id.text_show_name)).getVisibility() == View.VISIBLE);
         assertEquals("Match Live", ((TextView) sport.findViewById(R.id.text_show_name)).getText().toString());
         String times = ((TextView) sport.findViewById(R.id.text_show_time)).getText().toString();
-        assertTrue(times, times.matches("\\d\\d:\\d\\d - \\d\\d:\\d\\d"));
+        assertTrue(times, times.matches("\\d\\d:\\d\\d( [AP]M)? - \\d\\d:\\d\\d( [AP]M)?"));
 
         sport.performClick();
         CatchupShowsFragment shows = (CatchupShowsFragment) current(list);
