@@ -146,14 +146,14 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // The previously focused view is reset first. On focus loss, focusedView keeps
                     // pointing at the old view.
                     if (getFocusedView(MenuAdapter.this) != null) {
-                        ViewScaleUtils.setScaleX(getFocusedView(MenuAdapter.this), DEFAULT_SCALE);
-                        ViewScaleUtils.setScaleY(getFocusedView(MenuAdapter.this), DEFAULT_SCALE);
+                        ViewScaleUtils.setViewScaleX(getFocusedView(MenuAdapter.this), DEFAULT_SCALE);
+                        ViewScaleUtils.setViewScaleY(getFocusedView(MenuAdapter.this), DEFAULT_SCALE);
                     }
 
                     if (hasFocus) {
                         setFocusedView(MenuAdapter.this, menuHolder.itemView);
-                        ViewScaleUtils.setScaleX(getFocusedView(MenuAdapter.this), FOCUS_SCALE);
-                        ViewScaleUtils.setScaleY(getFocusedView(MenuAdapter.this), FOCUS_SCALE);
+                        ViewScaleUtils.setViewScaleX(getFocusedView(MenuAdapter.this), FOCUS_SCALE);
+                        ViewScaleUtils.setViewScaleY(getFocusedView(MenuAdapter.this), FOCUS_SCALE);
 
 
 

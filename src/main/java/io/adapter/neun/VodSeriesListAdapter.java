@@ -333,8 +333,8 @@ public class VodSeriesListAdapter extends ModelListAdapter<VodModel, VodSeriesLi
                 }
 
                 if (focusedView != null) {
-                    ViewScaleUtils.setScaleX(focusedView, NORMAL_SCALE);
-                    ViewScaleUtils.setScaleY(focusedView, NORMAL_SCALE);
+                    ViewScaleUtils.setViewScaleX(focusedView, NORMAL_SCALE);
+                    ViewScaleUtils.setViewScaleY(focusedView, NORMAL_SCALE);
                     focusedView.setSelected(false);
                 }
 
@@ -343,8 +343,8 @@ public class VodSeriesListAdapter extends ModelListAdapter<VodModel, VodSeriesLi
                     selectedTextView.setSelected(true);
                     focusedView = holder.itemView;
                     // FOCUSED_SCALE of 1.16 makes the focused card 16% larger on both axes.
-                    ViewScaleUtils.setScaleX(focusedView, FOCUSED_SCALE);
-                    ViewScaleUtils.setScaleY(focusedView, FOCUSED_SCALE);
+                    ViewScaleUtils.setViewScaleX(focusedView, FOCUSED_SCALE);
+                    ViewScaleUtils.setViewScaleY(focusedView, FOCUSED_SCALE);
                     focusedView.setSelected(true);
                 }
 

@@ -172,14 +172,14 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                     // and deselected before a new one is enlarged, so at most one card is scaled
                     // up. Losing focus resets the card but keeps the reference.
                     if (focusedView != null) {
-                        ViewScaleUtils.scaleX(focusedView, NORMAL_SCALE);
-                        ViewScaleUtils.scaleY(focusedView, NORMAL_SCALE);
+                        ViewScaleUtils.setViewScaleX(focusedView, NORMAL_SCALE);
+                        ViewScaleUtils.setViewScaleY(focusedView, NORMAL_SCALE);
                         focusedView.setSelected(false);
                     }
                     if (hasFocus) {
                         focusedView = vodHolder.itemView;
-                        ViewScaleUtils.scaleX(focusedView, FOCUSED_SCALE);
-                        ViewScaleUtils.scaleY(focusedView, FOCUSED_SCALE);
+                        ViewScaleUtils.setViewScaleX(focusedView, FOCUSED_SCALE);
+                        ViewScaleUtils.setViewScaleY(focusedView, FOCUSED_SCALE);
                         focusedView.setSelected(true);
 
                     }
