@@ -12,11 +12,13 @@ import com.castsdk.core.Util;
 import com.castsdk.device.ConnectableDevice;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.VideoPlayerActivity;
+import com.ixsalin.iptv.android.database.MenuDatabase;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
+import com.ixsalin.iptv.android.models.SeriesInfoModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.your.player.R;
 import java.text.SimpleDateFormat;
@@ -44,25 +46,46 @@ public final class DeviceUtils {
     }
 
     /**
-     * Plays a movie: in the external player whose package is given, else in the app's player. A
-     * stream id that is already an address (a playlist's) is played as it is.
+     * A channel's, movie's or episode's stream; one that is already an address (a playlist's) as
+     * it is. Channels come in the stream format chosen in the settings.
+     */
+    public static String mediaUrl(Context context, ConnectionInfoModel connection, BaseModel model) {
+        if (model instanceof LiveChannelModel) {
+            LiveChannelModel channel = (LiveChannelModel) model;
+            return channel.getStream_id() != null && channel.getStream_id().startsWith("http") ? channel.getStream_id()
+                    : CommonMethods.buildStreamUrl(context, connection, channel.getStream_type(), channel.getStream_id(),
+                    MyApplication.getInstance().getPrefManager().getStreamFormat(), channel.getLinkTS(), channel.getLinkM3u8());
+        }
+        String type = model instanceof VodModel ? "movie" : "series";
+        String id = model instanceof VodModel ? ((VodModel) model).getStream_id() : ((SeriesInfoModel.Episodes) model).getId();
+        String extension = model instanceof VodModel ? ((VodModel) model).getContainer_extension()
+                : ((SeriesInfoModel.Episodes) model).getContainer_extension();
+        return id != null && id.startsWith("http") ? id
+                : CommonMethods.buildStreamUrl(context, connection, type, id, extension == null ? "mp4" : extension, null, null);
+    }
+
+    /**
+     * Plays a movie or an episode: in the external player whose package is given, else in the
+     * app's player, and remembers it for the history.
      */
     public static void playMedia(Context context, ConnectionInfoModel connection, BaseModel model, String playerPackage,
                                  Object extra, boolean fromSearch) {
-        if (!(model instanceof VodModel)) {
+        if (!(model instanceof VodModel) && !(model instanceof SeriesInfoModel.Episodes)) {
             return;
         }
-        VodModel movie = (VodModel) model;
-        String extension = movie.getContainer_extension() == null ? "mp4" : movie.getContainer_extension();
-        String url = movie.getStream_id() != null && movie.getStream_id().startsWith("http") ? movie.getStream_id()
-                : CommonMethods.buildStreamUrl(context, connection, "movie", movie.getStream_id(), extension, null, null);
+        String url = mediaUrl(context, connection, model);
+        if (model instanceof VodModel && connection != null) {
+            long connectionId = connection.getUid();
+            String streamId = ((VodModel) model).getStream_id();
+            new Thread(() -> MenuDatabase.getInstance(context).addRecent(connectionId, streamId, "movie")).start();
+        }
         if (playerPackage != null && playerPackage.contains(".")) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*")
-                    .setPackage(playerPackage));
+            openInExternalPlayer(context, playerPackage, url);
             return;
         }
         PlayerModel playerModel = new PlayerModel();
-        playerModel.setMedia_name(movie.getName());
+        playerModel.setMedia_name(model instanceof VodModel ? ((VodModel) model).getName()
+                : ((SeriesInfoModel.Episodes) model).getTitle());
         playerModel.setMedia_url(url);
         context.startActivity(new Intent(context, VideoPlayerActivity.class).putExtra("player_model", playerModel));
     }
@@ -73,15 +96,16 @@ public final class DeviceUtils {
                 .setPackage(playerPackage));
     }
 
-    /** Plays the channel on the cast device that the user picked. */
-    public static void playWithCast(Context context, ConnectionInfoModel connection, LiveChannelModel channel) {
+    /** Plays the channel, movie or episode on the cast device that the user picked. */
+    public static void playWithCast(Context context, ConnectionInfoModel connection, BaseModel media) {
         ConnectableDevice device = Util.mCurrentDevice;
         if (device == null) {
             Toast.makeText(context, R.string.cast_no_device, Toast.LENGTH_SHORT).show();
             return;
         }
-        device.playMedia(CommonMethods.buildStreamUrl(context, connection, "live", channel.getStream_id(), "m3u8",
-                channel.getLinkTS(), channel.getLinkM3u8()), channel.getName());
+        device.playMedia(mediaUrl(context, connection, media), media instanceof LiveChannelModel
+                ? ((LiveChannelModel) media).getName() : media instanceof VodModel ? ((VodModel) media).getName()
+                : ((SeriesInfoModel.Episodes) media).getTitle());
     }
 
     /** Sub-profiles share their account's data when the cloud keeps the profiles. */

@@ -16,6 +16,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -40,8 +41,14 @@ import java.util.HashMap;
 import java.util.List;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.request.transition.ViewPropertyTransition;
+import okhttp3.MultipartBody;
+import com.bumptech.glide.request.RequestOptions;
+import okhttp3.RequestBody;
 
-public class VodSeriesListAdapter extends ModelListAdapter<VodModel, VodSeriesListAdapter.VodItemViewHolder> {
+public class VodSeriesListAdapter extends ListAdapter<VodModel, VodSeriesListAdapter.VodItemViewHolder> {
 
     public static final String TAG = "VodSeriesListAdapter";
     public final int VIEW_TYPE_ITEM = 1;
@@ -50,12 +57,12 @@ public class VodSeriesListAdapter extends ModelListAdapter<VodModel, VodSeriesLi
     public Drawable posterImage;
     public List<BaseModel> items;
     public LayoutInflater inflater;
-    public PlaceholderRequestOptions requestOptions;
+    public RequestOptions requestOptions;
     public VodSeriesListAdapter.OnVodItemListener clickListener;
-    public ViewAnimationTransition.ItemAnimationCallback fadeInAnimator;
+    public ViewPropertyTransition.Animator fadeInAnimator;
     public ConnectionInfoModel connectionInfo;
     public TextView selectedTextView;
-    public RemoteConfigModel remoteConfig = MyApplication.getInstance().getPrefManager().getRemoteConfig();
+    public RemoteConfigModel remoteConfig = MyApplication.getInstance().getPrefManager().getRemoteConfigModel();
     public PopupWindow popupWindow;
     public View focusedView;
     public View selectedView;
@@ -101,9 +108,9 @@ public class VodSeriesListAdapter extends ModelListAdapter<VodModel, VodSeriesLi
         this.inflater = LayoutInflater.from(context);
         this.connectionInfo = connectionInfoModel;
         this.posterImage = poster_image;
-        fadeInAnimator = new ViewAnimationTransition.ItemAnimationCallback() {
+        fadeInAnimator = new ViewPropertyTransition.Animator() {
             @Override
-            public void animateItem(View view) {
+            public void animate(View view) {
                 // Starts fully transparent and fades to opaque over 500 ms.
                 view.setAlpha(0f);
                 ObjectAnimator animator = ObjectAnimator.ofFloat(view, "alpha", 0f, 1f);
@@ -114,14 +121,14 @@ public class VodSeriesListAdapter extends ModelListAdapter<VodModel, VodSeriesLi
 
         // Images are kept in the disk cache but not in the memory cache, so each bind decodes
         // again from disk or network.
-        requestOptions = new PlaceholderRequestOptions()
-                .diskCacheStrategy(CacheStrategy.ALL)
+        requestOptions = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(true)
-                .format(BitmapFormat.PREFER_ARGB_8888)
-                .applyDefaults();
+                .format(DecodeFormat.PREFER_ARGB_8888)
+                .lock();
         if (poster_image == null) {
             Log.e(TAG, "onBindViewHolder:poster_image is null ");
-            mContext.getResources().getDrawable(R.drawable.cover_vod);
+            this.posterImage = mContext.getResources().getDrawable(R.drawable.cover_vod);
         } else {
 
             Log.e(TAG, "onBindViewHolder:poster_image is not null ");
@@ -153,7 +160,7 @@ public class VodSeriesListAdapter extends ModelListAdapter<VodModel, VodSeriesLi
             // No action needed for response data
         }
         @Override
-        public void onMessage(String message) {
+        public void onResponse(String message) {
             // No action needed for messages
         }
 
@@ -163,9 +170,9 @@ public class VodSeriesListAdapter extends ModelListAdapter<VodModel, VodSeriesLi
          */
         @SuppressLint("StaticFieldLeak")
         @Override
-        public ApiRequestBody getRequestBody() {
-            MultipartRequestBody requestBody = new MultipartRequestBody.Builder()
-                    .setType(MultipartRequestBody.FORM)
+        public RequestBody getRequestBody() {
+            MultipartBody requestBody = new MultipartBody.Builder()
+                    .setType(MultipartBody.FORM)
                     .addFormDataPart("fbname", remoteConfig.getAbout_name())
                     .addFormDataPart("friendlyname", connectionInfo.getFriendly_name())
                     .addFormDataPart("url", connectionInfo.getDomain_url())
@@ -289,6 +296,7 @@ public class VodSeriesListAdapter extends ModelListAdapter<VodModel, VodSeriesLi
                 Glide.with(context)
                         .load(stream_icon)
                         .apply(requestOptions)
+                        .placeholder(posterImage)
                         .into(holder.mediaImage);
             }
         }
@@ -383,7 +391,7 @@ public class VodSeriesListAdapter extends ModelListAdapter<VodModel, VodSeriesLi
             lockIcon = (ImageView) v.findViewById(R.id.img_lock);
             watchedFrame = (FrameLayout) v.findViewById(R.id.flwatched);
             // Runs for every holder created, once per new card view.
-            DeviceUtils.checkDevice(context);
+            DeviceUtils.isTvDevice(context);
         }
     }
 
@@ -531,8 +539,9 @@ public class VodSeriesListAdapter extends ModelListAdapter<VodModel, VodSeriesLi
                 super.onPostExecute(aVoid);
 
                 // Removes by the position captured at bind time, then redraws the whole list.
+                // the list on screen is the submitted one: it is submitted again without the item
                 items.remove(position);
-                notifyDataSetChanged();
+                submitList((List) new ArrayList<>(items));
             }
         }.execute();
     }
@@ -577,7 +586,7 @@ public class VodSeriesListAdapter extends ModelListAdapter<VodModel, VodSeriesLi
             if (context instanceof UniversalSearchHistoryLiveActivity) {
                 // Remove from recent is offered only when this list is shown from the universal
                 // history screen.
-                if (((UniversalSearchHistoryLiveActivity) context).fromScreen.equals("universal_history")) {
+                if (((UniversalSearchHistoryLiveActivity) context).searchType.equals("universal_history")) {
                     menuItems.add(context.getString(R.string.longpressed_popup_remove_from_recent));
                 }
             }
@@ -589,7 +598,7 @@ public class VodSeriesListAdapter extends ModelListAdapter<VodModel, VodSeriesLi
                 menuItems.add(context.getString(R.string.str_add_to_favourite));
             }
             if (context instanceof UniversalSearchHistoryLiveActivity) {
-                if (((UniversalSearchHistoryLiveActivity) context).fromScreen.equals("universal_history")) {
+                if (((UniversalSearchHistoryLiveActivity) context).searchType.equals("universal_history")) {
                     menuItems.add(context.getString(R.string.longpressed_popup_remove_from_recent));
                 }
             }
@@ -679,9 +688,9 @@ public class VodSeriesListAdapter extends ModelListAdapter<VodModel, VodSeriesLi
                     }
                 } else if (item_text.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                     if (context instanceof MovieSeriesActivity) {
-                        DeviceUtils.castMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, item);
+                        DeviceUtils.playWithCast(context, ((MovieSeriesActivity) context).connectionInfoModel, item);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        DeviceUtils.castMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item);
+                        DeviceUtils.playWithCast(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item);
                     }
                 } else if (item_text.equals(context.getString(R.string.longpressed_popup_remove_from_recent))) {
                     removeFromRecent(item, pos);

@@ -39,6 +39,11 @@ import java.util.HashMap;
 import java.util.List;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import org.greenrobot.eventbus.EventBus;
+import okhttp3.MultipartBody;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import okhttp3.RequestBody;
 
 public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -103,7 +108,15 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
             // Only series and episodes fill in text and image here. Any other model is bound with
             // empty texts, hidden icons and an empty image path. Episodes carry no favourite or
             // lock flag, so both icons stay hidden.
-            if (item instanceof SeriesModel) {
+            if (item instanceof VodModel) {
+                VodModel vodModel = (VodModel) item;
+                name = vodModel.getName();
+                category_name = vodModel.getCategory_name();
+                stream_icon = vodModel.getStream_icon();
+                isFavourite = vodModel.isFavourite();
+                isParentalControl = vodModel.isParental_control();
+                vodHolder.getMediaImage().setScaleType(ImageView.ScaleType.FIT_XY);
+            } else if (item instanceof SeriesModel) {
                 Log.e(TAG, "onBindViewHolder: called SeriesModel ");
                 SeriesModel seriesModel = (SeriesModel) item;
                 name = seriesModel.getName();
@@ -128,7 +141,7 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
             vodHolder.titleText.setText(name);
             vodHolder.descriptionText.setText(category_name);
-            BaseRequestOptions<PlaceholderRequestOptions> requestOptions = new PlaceholderRequestOptions();
+            BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
             requestOptions.placeholder(R.drawable.cover_vod);
             requestOptions.error(R.drawable.cover_vod);
 
@@ -222,7 +235,7 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                     streamId = ((SeriesModel) item).getSeries_id();
                     streamType = "series";
                 }
-                MenuDatabase.getInstance(context).deleteRecent(connectionId,
+                MenuDatabase.getInstance(context).removeRecent(connectionId,
                         streamId, streamType);
                 return null;
 
@@ -320,9 +333,9 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
         @Override
         @SuppressLint("StaticFieldLeak")
-        public RequestBody buildRequestBody() {
-            MultipartRequestBody.Builder formBody;
-            formBody = new MultipartRequestBody.Builder().setType(MultipartRequestBody.FORM);
+        public RequestBody getRequestBody() {
+            MultipartBody.Builder formBody;
+            formBody = new MultipartBody.Builder().setType(MultipartBody.FORM);
             formBody.addFormDataPart("fbname", remoteConfig.getAbout_name());
             formBody.addFormDataPart("friendlyname", connectionInfo.getFriendly_name());
             formBody.addFormDataPart("url", connectionInfo.getDomain_url());
@@ -375,7 +388,7 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
         }
 
         @Override
-        public void onResult(String result) {
+        public void onResponse(String result) {
 
         }
 
@@ -416,14 +429,14 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                     connectionId = String.valueOf(vodModel.getConnection_id());
                     if (action.equalsIgnoreCase("add")) {
                         pendingFavourite = true;
-                        MenuDatabase.getInstance(context).updateMovieFavourite(vodModel.getConnection_id(),
+                        MenuDatabase.getInstance(context).setMovieFavourite(vodModel.getConnection_id(),
                                 vodModel.getStream_id(),
                                 true);
                         vodModel.setFavourite(true);
                     } else {
                         pendingFavourite = false;
                         UtilMethods.writeDebugLog("favo1234_eee", "elseee");
-                        MenuDatabase.getInstance(context).updateMovieFavourite(vodModel.getConnection_id(),
+                        MenuDatabase.getInstance(context).setMovieFavourite(vodModel.getConnection_id(),
                                 vodModel.getStream_id(),
                                 false);
                         vodModel.setFavourite(false);
@@ -436,12 +449,12 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                     connectionId = String.valueOf(seriesModel.getConnection_id());
                     if (action.equalsIgnoreCase("add")) {
                         seriesFavourite = true;
-                        MenuDatabase.getInstance(context).updateSeriesFavourite(seriesModel.getConnection_id(),
+                        MenuDatabase.getInstance(context).setSeriesFavourite(seriesModel.getConnection_id(),
                                 seriesModel.getSeries_id(), true);
                         seriesModel.setFavourite(true);
                     } else {
                         seriesFavourite = false;
-                        MenuDatabase.getInstance(context).updateSeriesFavourite(seriesModel.getConnection_id(),
+                        MenuDatabase.getInstance(context).setSeriesFavourite(seriesModel.getConnection_id(),
                                 seriesModel.getSeries_id(),
                                 false);
                         seriesModel.setFavourite(false);
@@ -461,9 +474,9 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                 } else {
                     vodHolder.getFavouriteIcon().setVisibility(View.GONE);
                 }
-                // A FavouriteUpdateEvent is posted for both add and remove, after the database
+                // A FavouriteChangedEvent is posted for both add and remove, after the database
                 // write has finished in the background.
-                EventDispatcher.getDefault().post(new FavouriteUpdateEvent());
+                EventBus.getDefault().post(new FavouriteChangedEvent());
                 if (listener != null && !action.equalsIgnoreCase("add")) {
                     Log.e(TAG, "onPostExecute: lis not null ");
                     listener.onFavouriteRemoved(position);
@@ -588,8 +601,8 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
             // Movies use the movie player preference and episodes the series player preference.
             // Any other type gets "", which no package name equals.
             def_player = isVod ? MyApplication.getInstance().getPrefManager()
-                    .getMoviePlayer() : item instanceof SeriesInfoModel.Episodes ?
-                    MyApplication.getInstance().getPrefManager().getSeriesPlayer() : "";
+                    .getMoviePlayerPackage() : item instanceof SeriesInfoModel.Episodes ?
+                    MyApplication.getInstance().getPrefManager().getSeriesPlayerPackage() : "";
             for (int i = 0; i < externalPlayerModelList.size(); i++) {
                 ExternalPlayerModel exp = externalPlayerModelList.get(i);
                 // The default player for this content type is left out of the list, since plain
@@ -615,10 +628,10 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                         String defaultPlayer = "";
                         if (item instanceof VodModel) {
                             defaultPlayer = MyApplication.getInstance()
-                                    .getPrefManager().getMoviePlayer();
+                                    .getPrefManager().getMoviePlayerPackage();
                         } else if (item instanceof SeriesInfoModel.Episodes) {
                             defaultPlayer = MyApplication.getInstance()
-                                    .getPrefManager().getSeriesPlayer();
+                                    .getPrefManager().getSeriesPlayerPackage();
                         }
 
                         if (operation.equals(context.getString(R.string.longpressed_popup_play))) {
@@ -704,9 +717,9 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
                             } else if (operation.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                                 if (context instanceof MovieSeriesActivity) {
-                                    DeviceUtils.castMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, item);
+                                    DeviceUtils.playWithCast(context, ((MovieSeriesActivity) context).connectionInfoModel, item);
                                 } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                                    DeviceUtils.castMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item);
+                                    DeviceUtils.playWithCast(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item);
                                 }
                             } else if (operation.equals(context.getString(R.string.longpressed_popup_remove_from_recent))) {
                                 removeFromRecent(item, position);

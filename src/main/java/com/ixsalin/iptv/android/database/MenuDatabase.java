@@ -16,6 +16,7 @@ import com.ixsalin.iptv.android.models.ExternalPlayerModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel247;
 import com.ixsalin.iptv.android.models.MenuModel;
+import com.ixsalin.iptv.android.models.SeriesInfoModel;
 import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
 import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
@@ -59,10 +60,10 @@ public class MenuDatabase extends SQLiteOpenHelper {
                 + "parental_control INTEGER DEFAULT 0)");
         db.execSQL("CREATE TABLE movies (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, "
                 + "stream_id TEXT, name TEXT, stream_icon TEXT, category_name TEXT, plot TEXT, container_extension TEXT, "
-                + "parental_control INTEGER, archive INTEGER DEFAULT 0)");
+                + "parental_control INTEGER, archive INTEGER DEFAULT 0, favourite INTEGER DEFAULT 0)");
         db.execSQL("CREATE TABLE series (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, "
                 + "series_id TEXT, name TEXT, stream_icon TEXT, category_name TEXT, plot TEXT, parental_control INTEGER, "
-                + "archive INTEGER DEFAULT 0)");
+                + "archive INTEGER DEFAULT 0, favourite INTEGER DEFAULT 0)");
         db.execSQL("CREATE TABLE epg (uid INTEGER PRIMARY KEY AUTOINCREMENT, epg_channel_id TEXT, "
                 + "programme_title TEXT, programme_desc TEXT, start_time INTEGER, end_time INTEGER)");
         db.execSQL("CREATE TABLE recent (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, stream_id TEXT, "
@@ -72,6 +73,8 @@ public class MenuDatabase extends SQLiteOpenHelper {
                 + "player_package_name TEXT)");
         db.execSQL("CREATE TABLE xstream_user_info (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, "
                 + "timezone TEXT)");
+        db.execSQL("CREATE TABLE episodes (uid INTEGER PRIMARY KEY AUTOINCREMENT, connection_id INTEGER, series_id TEXT, "
+                + "id TEXT, title TEXT, season TEXT, container_extension TEXT, movie_image TEXT, watched INTEGER DEFAULT 0)");
         db.execSQL("CREATE TABLE menus (uid INTEGER PRIMARY KEY AUTOINCREMENT, menuName TEXT, "
                 + "menuConstant INTEGER, menuShown INTEGER)");
         // the menus that the dashboard routes, in the order they show
@@ -289,5 +292,79 @@ public class MenuDatabase extends SQLiteOpenHelper {
 
     public void deleteMenu(MenuModel menu) {
         getWritableDatabase().delete("menus", "uid = ?", new String[]{String.valueOf(menu.getUid())});
+    }
+
+    private void setFlag(String table, String idColumn, String column, long connectionId, String id, boolean value) {
+        ContentValues values = new ContentValues();
+        values.put(column, value ? 1 : 0);
+        getWritableDatabase().update(table, values, "connection_id = ? AND " + idColumn + " = ?",
+                new String[]{String.valueOf(connectionId), id});
+    }
+
+    public void setMovieFavourite(long connectionId, String streamId, boolean favourite) {
+        setFlag("movies", "stream_id", "favourite", connectionId, streamId, favourite);
+    }
+
+    public void setSeriesFavourite(long connectionId, String seriesId, boolean favourite) {
+        setFlag("series", "series_id", "favourite", connectionId, seriesId, favourite);
+    }
+
+    /** A series' seasons ("Season N", with their episode counts) and its episodes. */
+    public SeriesInfoModel getSeriesInfo(long connectionId, String seriesId) {
+        SeriesInfoModel info = new SeriesInfoModel();
+        String[] args = {String.valueOf(connectionId), seriesId};
+        info.getSeasonsList().addAll(query(SeriesInfoModel.Seasons.class, "SELECT season AS season_number, "
+                + "COUNT(*) AS episode_count FROM episodes WHERE connection_id = ? AND series_id = ? GROUP BY season "
+                + "ORDER BY CAST(season AS INTEGER)", args));
+        info.getEpisodesList().addAll(query(SeriesInfoModel.Episodes.class, "SELECT * FROM episodes "
+                + "WHERE connection_id = ? AND series_id = ? ORDER BY CAST(season AS INTEGER), uid", args));
+        return info;
+    }
+
+    /** Remembers what was played, once, for the history. */
+    public void addRecent(long connectionId, String streamId, String streamType) {
+        removeRecent(connectionId, streamId, streamType);
+        ContentValues values = new ContentValues();
+        values.put("connection_id", connectionId);
+        values.put("stream_id", streamId);
+        values.put("stream_type", streamType);
+        getWritableDatabase().insert("recent", null, values);
+    }
+
+    /**
+     * The channels, movies and series of a connection whose name holds the text ("search"), that
+     * were played ("history", latest first) or that are favourites ("favourite").
+     */
+    public List<LiveChannelModel> findLiveChannels(long connectionId, String list, String text) {
+        return query(LiveChannelModel.class, find("live_channels", "stream_id", "live", list),
+                findArgs(connectionId, list, text));
+    }
+
+    public List<VodModel> findMovies(long connectionId, String list, String text) {
+        return query(VodModel.class, find("movies", "stream_id", "movie", list), findArgs(connectionId, list, text));
+    }
+
+    public List<SeriesModel> findSeries(long connectionId, String list, String text) {
+        return query(SeriesModel.class, find("series", "series_id", "series", list), findArgs(connectionId, list, text));
+    }
+
+    private static String find(String table, String idColumn, String recentType, String list) {
+        // live channels only: the 24/7 ones have their own screen
+        String live = table.equals("live_channels") ? " AND t.stream_type = 'live'" : "";
+        switch (list) {
+            case "history":
+                return "SELECT t.* FROM " + table + " t JOIN recent r ON r.connection_id = t.connection_id AND r.stream_id = t."
+                        + idColumn + " AND r.stream_type = '" + recentType + "' WHERE t.connection_id = ?" + live
+                        + " ORDER BY r.uid DESC";
+            case "favourite":
+                return "SELECT * FROM " + table + " t WHERE connection_id = ? AND favourite = 1" + live + " ORDER BY uid";
+            default:
+                return "SELECT * FROM " + table + " t WHERE connection_id = ? AND name LIKE ?" + live + " ORDER BY uid";
+        }
+    }
+
+    private static String[] findArgs(long connectionId, String list, String text) {
+        return list.equals("search") ? new String[]{String.valueOf(connectionId), "%" + text + "%"}
+                : new String[]{String.valueOf(connectionId)};
     }
 }

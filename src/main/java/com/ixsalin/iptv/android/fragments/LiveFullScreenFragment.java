@@ -11,7 +11,6 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.LiveTVActivity;
 import com.ixsalin.iptv.android.database.MenuDatabase;
 import com.ixsalin.iptv.android.models.BaseModel;
@@ -23,7 +22,6 @@ import java.util.List;
 
 import io.adapter.neun.BaseTask;
 import io.adapter.neun.ClassicChannelAdapter;
-import io.adapter.neun.CommonMethods;
 import io.adapter.neun.DeviceUtils;
 import io.adapter.neun.LiveFullScreenBinding;
 
@@ -124,15 +122,15 @@ public class LiveFullScreenFragment extends Fragment implements ClassicChannelAd
         return LiveTVActivity.isLiveTvModel(model) ? ((LiveChannelWithEpgModel) model).getLiveTVModel() : (LiveChannelModel) model;
     }
 
-    /** The channel's stream, in the stream format chosen in the settings. */
     public String streamUrl(LiveChannelModel channel) {
-        return channel.getStream_id() != null && channel.getStream_id().startsWith("http") ? channel.getStream_id()
-                : CommonMethods.buildStreamUrl(activity, activity.connectionInfoModel, channel.getStream_type(), channel.getStream_id(),
-                MyApplication.getInstance().getPrefManager().getStreamFormat(), channel.getLinkTS(), channel.getLinkM3u8());
+        return DeviceUtils.mediaUrl(activity, activity.connectionInfoModel, channel);
     }
 
     public void play(LiveChannelModel channel) {
         playingChannel = channel;
+        long connectionId = activity.connectionInfoModel.getUid();
+        new Thread(() -> MenuDatabase.getInstance(activity).addRecent(connectionId, channel.getStream_id(),
+                channel.getStream_type())).start();
         player.setMediaItem(MediaItem.fromUri(streamUrl(channel)));
         player.prepare();
         player.play();

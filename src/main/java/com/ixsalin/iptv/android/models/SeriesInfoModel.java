@@ -31,13 +31,37 @@ public class SeriesInfoModel extends BaseModel {
 
     /** An episode of the series, in its season. */
     public static class Episodes extends BaseModel {
+        private long connection_id;
+        private String series_id;
         private String id;
         private String title;
         private String season;
         private String container_extension;
+        private String movie_image;
+        private boolean watched;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
 
         public String getSeason() {
             return season;
+        }
+
+        public String getContainer_extension() {
+            return container_extension;
+        }
+
+        public String getMovie_image() {
+            return movie_image;
+        }
+
+        public boolean isWatched() {
+            return watched;
         }
     }
 }

@@ -12,6 +12,7 @@ public class SeriesModel extends BaseModel {
     private int channel_count_per_group;
     private boolean parental_control;
     private boolean archive;
+    private boolean favourite;
 
     public static SeriesModel plusTile() {
         SeriesModel plus = new SeriesModel();
@@ -21,6 +22,18 @@ public class SeriesModel extends BaseModel {
 
     public long getUid() {
         return uid;
+    }
+
+    public long getConnection_id() {
+        return connection_id;
+    }
+
+    public boolean isFavourite() {
+        return favourite;
+    }
+
+    public void setFavourite(boolean favourite) {
+        this.favourite = favourite;
     }
 
     public String getSeries_id() {

@@ -217,4 +217,14 @@ public class PrefManager {
     public void setVpnAutoMode(boolean auto) {
         prefs.edit().putBoolean("vpn_auto_mode", auto).apply();
     }
+
+    /** The player of movies: an external player's package, or one of the app's own players. */
+    public String getMoviePlayerPackage() {
+        return prefs.getString("movie_player", PlayerConstants.DEFAULT_PLAYER);
+    }
+
+    /** The player of series: an external player's package, or one of the app's own players. */
+    public String getSeriesPlayerPackage() {
+        return prefs.getString("series_player", PlayerConstants.DEFAULT_PLAYER);
+    }
 }

@@ -58,6 +58,10 @@ public final class Seed {
         insert("movies", row("connection_id", uid, "stream_id", "202", "name", "Locked Movie", "category_name", "Drama",
                 "parental_control", true));
         insert("series", row("connection_id", uid, "series_id", "301", "name", "The Series", "category_name", "Comedy"));
+        insert("episodes", row("connection_id", uid, "series_id", "301", "id", "3011", "title", "Pilot", "season", "1"));
+        insert("episodes", row("connection_id", uid, "series_id", "301", "id", "3012", "title", "Second", "season", "1",
+                "watched", true));
+        insert("episodes", row("connection_id", uid, "series_id", "301", "id", "3021", "title", "Return", "season", "2"));
         for (ConnectionInfoModel connection : MenuDatabase.getInstance(RuntimeEnvironment.getApplication()).getConnections()) {
             if (connection.getUid() == uid) {
                 return connection;
