@@ -35,7 +35,7 @@ public class BillingManager {
         public void onProductPurchased(@NonNull String productId, @Nullable PurchaseDetails details) {
             UtilMethods.writeDebugLog("inappPurchase1234_", "onProductPurchased");
             UtilMethods.writeDebugLog("inappPurchase1234_productId", productId);
-            UtilMethods.writeDebugLog("inappPurchase1234_TransactionDetails", details.toString());
+            UtilMethods.writeDebugLog("inappPurchase1234_TransactionDetails", String.valueOf(details));
             UtilMethods.writeDebugLog("inappPurchase1234_connectionInfoModel1", String.valueOf(getConnectionInfoModel()));
             MyApplication myApplication = MyApplication.getInstance();
             RemoteConfigModel remoteConfigModel = myApplication.getPrefManager().getRemoteConfigModel();

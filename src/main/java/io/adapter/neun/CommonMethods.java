@@ -2,7 +2,9 @@ package io.adapter.neun;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.ixsalin.iptv.android.models.BaseModel;
@@ -65,5 +67,14 @@ public final class CommonMethods {
                 .setMessage(text)
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
+    }
+
+    /** The store's page of the app: the store app's when there is one, else the web page. */
+    public static void openStorePage(Context context, String packageName) {
+        Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
+        if (store.resolveActivity(context.getPackageManager()) == null) {
+            store = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
+        }
+        context.startActivity(store);
     }
 }

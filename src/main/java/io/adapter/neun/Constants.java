@@ -157,4 +157,7 @@ public class Constants {
         return defaultValue;
 
     }
+
+    /** The store's product of the subscription that turns the ads off. */
+    public static final String IN_APP_PRODUCT_ID = "premium_subscription";
 }

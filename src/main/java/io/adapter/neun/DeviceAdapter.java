@@ -51,7 +51,7 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             DeviceViewHolder d = (DeviceViewHolder) holder;
             final ConnectableDevice device = devices.get(position);
 
-            UtilMethods.writeDebugLog("TAG", "onBindViewHolder: " + device.toString());
+            UtilMethods.writeDebugLog(TAG, "onBindViewHolder: " + device.toString());
 
             DeviceViewHolder.getDeviceName(d).setText("" + device.getFriendlyName());
             DeviceViewHolder.getDeviceType(d).setText(device.getConnectedServiceNames() + " : " + device.getIpAddress());
@@ -60,12 +60,11 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 device.getFriendlyName();
             }
 
-            // A row counts as the current device when its connected service names equal those of
-            // Util.mCurrentDevice, ignoring case, not when it is the same device. Every matching
-            // row shows the icon, and selectedPosition ends on the last one bound.
+            // A row counts as the current device when it is Util.mCurrentDevice or has its address:
+            // two devices with the same services are not both the one cast to.
             ConnectableDevice currentDevice = Util.mCurrentDevice;
-            if (currentDevice != null
-                    && currentDevice.getConnectedServiceNames().equalsIgnoreCase(device.getConnectedServiceNames())) {
+            if (currentDevice != null && (currentDevice == device
+                    || currentDevice.getIpAddress().equalsIgnoreCase(device.getIpAddress()))) {
                 selectedPosition = position;
                 DeviceViewHolder.getSelectedIcon(d).setVisibility(View.VISIBLE);
             } else {

@@ -101,4 +101,9 @@ public final class DeviceUtils {
                 || (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK)
                 == Configuration.UI_MODE_TYPE_TELEVISION;
     }
+
+    /** Dates as the reminder and recording lists show them: 05-Mar-2025. */
+    public static SimpleDateFormat getDateFormat(Context context) {
+        return new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
+    }
 }

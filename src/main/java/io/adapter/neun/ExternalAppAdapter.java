@@ -12,11 +12,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.ixsalin.iptv.android.models.ExternalAppModel;
 import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.your.player.R;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Lists external player apps. Each row shows the app name, the icon of the installed package, and
@@ -68,7 +71,7 @@ public class ExternalAppAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 Drawable appIcon = loadAppIcon(model.getPlayer_package_name());
 
                 if (appIcon != null) {
-                    BaseRequestOptions<PlaceholderRequestOptions> options = new PlaceholderRequestOptions();
+                    BaseRequestOptions<RequestOptions> options = new RequestOptions();
                     options.placeholder(R.drawable.default_external_player_icon);
                     options.error(R.drawable.default_external_player_icon);
                     com.bumptech.glide.Glide.with(this.context)
@@ -144,7 +147,7 @@ public class ExternalAppAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public void setItemSize(View view, int span_count, int margin) {
         int screenWidth = UtilMethods.getScreenWidth(context);
-        int width = (int) ((screenWidth - UtilMethods.convertDpToPixel(margin)) / span_count);
+        int width = (screenWidth - UtilMethods.dpToPx(margin)) / span_count;
         view.getLayoutParams().width = width;
         view.getLayoutParams().height = width;
     }

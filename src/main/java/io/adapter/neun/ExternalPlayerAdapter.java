@@ -13,11 +13,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.ixsalin.iptv.android.models.ExternalPlayerModel;
 import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.your.player.R;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Shows external players as square tiles with a name and an app icon. Taps and long presses go to
@@ -57,8 +60,8 @@ public class ExternalPlayerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 Drawable appLogo = loadAppIcon(video.getPlayer_package_name());
                 if (appLogo!=null){
                     BaseRequestOptions<RequestOptions> options = new RequestOptions();
-                    options.ᠭᠶᠯ(R.drawable.default_external_player_icon);
-                    options.ᠷᠩᠤ(R.drawable.default_external_player_icon);
+                    options.placeholder(R.drawable.default_external_player_icon);
+                    options.error(R.drawable.default_external_player_icon);
                     Glide.with(this.context).load(appLogo).apply(options).into(PlayerViewHolder.getImageView(playerHolder));
                 }
             }
@@ -90,7 +93,7 @@ public class ExternalPlayerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @NonNull
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.cardview_app_list, parent, false);
-        boolean isTV = DeviceUtils.isTv(context);
+        boolean isTV = DeviceUtils.isTvDevice(context);
         // Six columns on TV, five elsewhere, less 140dp. Example: width 1920, dpToPx(140) = 280,
         // so (1920 - 280) / 6 = 273px per side.
         setItemSize(view, isTV ? 6 : 5, 140);

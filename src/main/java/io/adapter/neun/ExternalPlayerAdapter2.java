@@ -12,10 +12,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.ixsalin.iptv.android.models.ExternalPlayerModel;
 import com.your.player.R;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Lists external player apps. Click, long click and focus events go to the listener along with the

@@ -14,6 +14,7 @@ import com.ixsalin.iptv.android.models.SpinnerModel;
 import com.your.player.R;
 
 import java.util.ArrayList;
+import androidx.annotation.NonNull;
 
 /**
  * Shows each SpinnerModel as one row of text, with its name and time joined by a dash. The list is

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.your.player.R;
 
 import java.util.List;
+import androidx.annotation.NonNull;
 
 /**
  * Shows one image per string in items, loaded with Glide into the card's poster view, and reports
@@ -50,7 +51,9 @@ public class PosterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (holder instanceof PosterViewHolder) {
             PosterViewHolder posterHolder = (PosterViewHolder) holder;
             String item = items.get(position);
-            com.bumptech.glide.Glide.with(context).load(item).into(posterHolder.poster);
+            // A poster that has no art, or fails to load, shows the default cover.
+            com.bumptech.glide.Glide.with(context).load(item).placeholder(R.drawable.cover_vod)
+                    .error(R.drawable.cover_vod).into(posterHolder.poster);
 
             // Both listeners are set again on every bind because they capture this bind's position
             // and item; a recycled holder gets new ones.
@@ -58,8 +61,7 @@ public class PosterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
                     if (hasFocus) {
-                        // With a null listener the focus change is ignored apart from the field
-                        // update below.
+                        focusedView = v;
                         if (listener != null) {
                             listener.onItemFocus(posterHolder, position, item, true);
                         }

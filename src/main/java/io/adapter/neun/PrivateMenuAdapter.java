@@ -18,6 +18,9 @@ import com.ixsalin.iptv.android.utils.UtilMethods;
 import com.your.player.R;
 
 import java.util.List;
+import androidx.annotation.NonNull;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class PrivateMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -44,7 +47,7 @@ public class PrivateMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @SuppressLint("CheckResult")
     @Override
-    public void onBindViewHolder(@NeverNull RecyclerView.ViewHolder viewHolder, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, final int position) {
         if (viewHolder instanceof PrivateMenuViewHolder) {
             final PrivateMenuViewHolder holder = (PrivateMenuViewHolder) viewHolder;
 
@@ -54,7 +57,7 @@ public class PrivateMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // The same drawable serves as placeholder and error image. A slow or failed icon load
             // shows the default icon either way.
-            BaseImageRequestOptions<ImageRequestOptions> options = new ImageRequestOptions();
+            BaseRequestOptions<RequestOptions> options = new RequestOptions();
             options.placeholder(R.drawable.default_external_player_icon);
             options.error(R.drawable.default_external_player_icon);
 
@@ -87,9 +90,9 @@ public class PrivateMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
     }
 
-    @NeverNull
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NeverNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = inflater.inflate(R.layout.cardview_private_menu, viewGroup, false);
         // Sizes each cell for 6 across, after taking 140 dp off the screen width.
         setItemSize(view, 6, 140);

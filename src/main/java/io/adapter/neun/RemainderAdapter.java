@@ -55,7 +55,7 @@ public class RemainderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         Log.e(TAG, "RemainderAdapter: list:" + items.size());
         this.listener = listener;
         inflater = LayoutInflater.from(context);
-        timeFormat = DeviceUtils.getTimeFormat(this.context);
+        timeFormat = DeviceUtils.createDateFormat(this.context);
         dateFormat = DeviceUtils.getDateFormat(this.context);
     }
 
@@ -136,10 +136,11 @@ public class RemainderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // carries a minus sign, and replace strips it. Example: 1h30m left gives " till -1
             // Hour -30 Min ", shown as "Running till 1 Hour 30 Min ".
             RecordingViewHolder.getProgramStatus(recordingViewHolder).setText("Running" + formatDifference(currenttime, endTime, " till ").replace("-", ""));
-        } else if (endTime > currenttime) {
+        } else if (startTime > currenttime) {
 
             RecordingViewHolder.getProgramStatus(recordingViewHolder).setText("Coming Up" + formatDifference(currenttime, startTime, " in ").replace("-", ""));
-        } else if (endTime < currenttime) {
+        } else if (liveChannelModelforsc.isReminded()) {
+            // An ended programme: "Program Ended" once its reminder was given, "Missed" if never.
 
             RecordingViewHolder.getProgramStatus(recordingViewHolder).setText("Program Ended");
         } else {

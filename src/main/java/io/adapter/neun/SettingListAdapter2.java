@@ -15,6 +15,9 @@ import com.your.player.R;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import androidx.annotation.NonNull;
+
 /**
  * Shows one card per key of settings. The card's label is the key and its icon is the mapped
  * drawable resource.
@@ -46,7 +49,7 @@ public class SettingListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
         // keys is taken once here, and its order follows the map's iteration order, not insertion
         // order. getItemCount reads the live map, so the map must not change after construction or
         // the count and keys diverge.
-        this.keys =  ListUtils.toList(this.settings.keySet());
+        this.keys =  CollectionsKt.toList(this.settings.keySet());
     }
 
     @Override
@@ -83,12 +86,12 @@ public class SettingListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
                         focusedView = v;
                         lastFocusedHolder = countryHolder;
                         ViewScaleUtils.setViewScaleX(focusedView,focusScaleX);
-                        ViewScaleUtils.setViewScaleY(focusedView,focusScaleX);
+                        ViewScaleUtils.setViewScaleY(focusedView,focusScaleY);
 
                         // Notify listener
                         if (listener != null) {
                             // position is the value at bind time, captured by this listener.
-                            listener.onItemFocus(countryHolder, position, false, key);
+                            listener.onItemFocus(countryHolder, position, true, key);
                         }
                     } else {
                         if (listener != null) {
@@ -142,7 +145,7 @@ public class SettingListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public void setItemSize(View v, int n, int marginInpd) {
         int totalWidth = UtilMethods.getScreenWidth(context);
-        int marginInpx = (int) UtilMethods.dpToPx(context, marginInpd);
+        int marginInpx = UtilMethods.dpToPx(marginInpd);
         int size = (totalWidth - marginInpx) / n;
         v.getLayoutParams().width = size;
         v.getLayoutParams().height = size * 3 / 5;

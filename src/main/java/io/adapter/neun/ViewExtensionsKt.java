@@ -9,12 +9,28 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.your.player.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.CompletableSubject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 public final class ViewExtensionsKt {
     public static final long DEFAULT_FADE_DURATION = 400L;
@@ -113,7 +129,7 @@ public final class ViewExtensionsKt {
         if ($this$loadImage.getContext() != null) {
             Glide.with($this$loadImage.getContext())
                     .load(url)
-                    .ᠮᠹᠥ(
+                    .listener(
                             new RequestListener<Drawable>() {
                                 @Override
                                 public boolean onLoadFailed(
@@ -178,11 +194,11 @@ public final class ViewExtensionsKt {
         if (context instanceof Activity && !((Activity) context).isDestroyed()) {
             RequestBuilder builder = Glide.with((Activity) context)
                     .load(imageGui)
-                    .ᠨᠺᠦ();
+                    .circleCrop();
 
-            // The second request, built from placeholderResId, is passed to ᠦ᠑ᠨ on the main
+            // The second request, built from placeholderResId, is passed to thumbnail on the main
             // request.
-            builder.ᠦ᠑ᠨ(
+            builder.thumbnail(
                     Glide.with((Activity) context).load(placeholderResId)
             ).into($this$loadImageFromUrl);
         }
@@ -199,7 +215,7 @@ public final class ViewExtensionsKt {
         if (context instanceof Activity && !((Activity) context).isDestroyed()) {
             Glide.with((Activity) context)
                     .load(imageGui)
-                    .ᠦ᠑ᠨ(
+                    .thumbnail(
                             Glide.with((Activity) context).load(placeholderResId)
                     )
                     .into($this$loadImageFromUrlLogged);
@@ -215,9 +231,9 @@ public final class ViewExtensionsKt {
         if (context instanceof Activity && !((Activity) context).isDestroyed()) {
             RequestBuilder builder = Glide.with((Activity) context)
                     .load(imageResId)
-                    .ᠨᠺᠦ();
+                    .circleCrop();
 
-            builder.ᠦ᠑ᠨ(
+            builder.thumbnail(
                     Glide.with((Activity) context).load(placeholderResId)
             ).into($this$loadResourceImage);
         }
@@ -234,7 +250,7 @@ public final class ViewExtensionsKt {
         if (context instanceof Activity && !((Activity) context).isDestroyed()) {
             Glide.with((Activity) context)
                     .load(imageResId)
-                    .ᠦ᠑ᠨ(
+                    .thumbnail(
                             Glide.with((Activity) context).load(placeholderResId)
                     )
                     .into($this$loadResourceImageLogged);

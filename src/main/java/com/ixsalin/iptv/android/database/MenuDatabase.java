@@ -12,9 +12,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
 import com.ixsalin.iptv.android.models.EPGModel;
+import com.ixsalin.iptv.android.models.ExternalAppModel;
 import com.ixsalin.iptv.android.models.ExternalPlayerModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel247;
+import com.ixsalin.iptv.android.models.LiveChannelModelforsc;
 import com.ixsalin.iptv.android.models.MenuModel;
 import com.ixsalin.iptv.android.models.SeriesModel;
 import com.ixsalin.iptv.android.models.VodModel;
@@ -87,6 +89,11 @@ public class MenuDatabase extends SQLiteOpenHelper {
             values.put("menuShown", 1);
             db.insert("menus", null, values);
         }
+        db.execSQL("CREATE TABLE external_apps (uid INTEGER PRIMARY KEY AUTOINCREMENT, player_name TEXT, "
+                + "player_package_name TEXT)");
+        db.execSQL("CREATE TABLE reminders (uid INTEGER PRIMARY KEY AUTOINCREMENT, programme_title TEXT, name TEXT, "
+                + "programme_desc TEXT, stream_icon TEXT, start_time INTEGER, end_time INTEGER, channelstatus TEXT, "
+                + "reminded INTEGER DEFAULT 0)");
     }
 
     @Override
@@ -289,5 +296,41 @@ public class MenuDatabase extends SQLiteOpenHelper {
 
     public void deleteMenu(MenuModel menu) {
         getWritableDatabase().delete("menus", "uid = ?", new String[]{String.valueOf(menu.getUid())});
+    }
+
+    public void addExternalPlayer(ExternalPlayerModel player) {
+        ContentValues values = new ContentValues();
+        values.put("player_name", player.getPlayer_name());
+        values.put("player_package_name", player.getPlayer_package_name());
+        getWritableDatabase().insert("external_players", null, values);
+    }
+
+    public void removeExternalPlayer(String packageName) {
+        getWritableDatabase().delete("external_players", "player_package_name = ?", new String[]{packageName});
+    }
+
+    /** The apps added to the app list, in the order they were added. */
+    public List<ExternalAppModel> getAppList() {
+        List<ExternalAppModel> apps = query(ExternalAppModel.class, "SELECT * FROM external_apps ORDER BY uid");
+        for (ExternalAppModel app : apps) {
+            app.setIsadded("true");
+        }
+        return apps;
+    }
+
+    public void addApp(ExternalAppModel app) {
+        ContentValues values = new ContentValues();
+        values.put("player_name", app.getPlayer_name());
+        values.put("player_package_name", app.getPlayer_package_name());
+        getWritableDatabase().insert("external_apps", null, values);
+    }
+
+    public void removeApp(String packageName) {
+        getWritableDatabase().delete("external_apps", "player_package_name = ?", new String[]{packageName});
+    }
+
+    /** The programmes that reminders are set for, by start. */
+    public List<LiveChannelModelforsc> getReminders() {
+        return query(LiveChannelModelforsc.class, "SELECT * FROM reminders ORDER BY start_time");
     }
 }

@@ -72,10 +72,6 @@ public class SettingPluginsFragment extends Fragment {
             startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + packageName)));
             return;
         }
-        Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
-        if (store.resolveActivity(requireContext().getPackageManager()) == null) {
-            store = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
-        }
-        startActivity(store);
+        CommonMethods.openStorePage(requireContext(), packageName);
     }
 }

@@ -1,5 +1,6 @@
 package com.ixsalin.iptv.android.fragments;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,6 +21,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import io.adapter.neun.GmtSpinnerAdapter;
+import io.adapter.neun.LayoutPopupBinding;
+import io.adapter.neun.PopupItemAdapter;
 import io.adapter.neun.SettingsTimeFormatBinding;
 import io.adapter.neun.StreamFormatAdapter2;
 
@@ -33,6 +36,7 @@ public class SettingTimeFormatFragment extends Fragment {
     public StreamFormatAdapter2 adapter;
     public final ArrayList<SpinnerModel> timeZones = new ArrayList<>();
     public final PrefManager prefManager = MyApplication.getInstance().getPrefManager();
+    public Dialog timeZonePopup;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -86,7 +90,7 @@ public class SettingTimeFormatFragment extends Fragment {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        binding.changeTimeZone.setOnClickListener(v -> binding.timeZoneSpinner.performClick());
+        binding.changeTimeZone.setOnClickListener(v -> showTimeZonePopup());
         binding.resetTimeZone.setOnClickListener(v -> {
             // null removes the saved zone, so the device's counts again
             prefManager.setTimezoneId(null);
@@ -102,5 +106,25 @@ public class SettingTimeFormatFragment extends Fragment {
             }
         }
         binding.timeZoneName.setText(saved);
+    }
+
+    /** The time zones as a popup list ("id-GMT+01:00"), the saved one in view; a click saves one. */
+    public void showTimeZonePopup() {
+        LayoutPopupBinding popup = LayoutPopupBinding.inflate(getLayoutInflater());
+        popup.recyclerPopup.setLayoutManager(new LinearLayoutManager(requireContext()));
+        popup.recyclerPopup.setAdapter(new PopupItemAdapter(requireContext(), timeZones, (holder, position) -> {
+            timeZonePopup.dismiss();
+            prefManager.setTimezoneId(timeZones.get(position).getGmtName());
+            selectSavedTimeZone();
+        }));
+        String saved = prefManager.getTimezoneId();
+        for (int i = 0; i < timeZones.size(); i++) {
+            if (timeZones.get(i).getGmtName().equals(saved)) {
+                popup.recyclerPopup.scrollToPosition(i);
+            }
+        }
+        timeZonePopup = new Dialog(requireContext(), R.style.ThemeDialog);
+        timeZonePopup.setContentView(popup.getRoot());
+        timeZonePopup.show();
     }
 }

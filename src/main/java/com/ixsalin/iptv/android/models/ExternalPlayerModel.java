@@ -6,6 +6,11 @@ public class ExternalPlayerModel extends BaseModel {
     private String player_name;
     private String player_package_name;
 
+    public ExternalPlayerModel(String player_name, String player_package_name) {
+        this.player_name = player_name;
+        this.player_package_name = player_package_name;
+    }
+
     public String getPlayer_name() {
         return player_name;
     }

@@ -108,4 +108,31 @@ public class RemoteConfigModel {
     public ArrayList<AppAnnouncementModel> getApp_announcement() {
         return app_announcement;
     }
+
+    /** Whether ads show; a purchase turns them off. */
+    private boolean showAds = true;
+    /** The extra apps of the private menu. */
+    private ArrayList<PrivateMenuModel> addition_apps;
+    /** The store's licence key of the in-app purchase; the remote config gives it (none here). */
+    private String in_app_licence_key;
+
+    public boolean isShowAds() {
+        return showAds;
+    }
+
+    public void setShowAds(boolean showAds) {
+        this.showAds = showAds;
+    }
+
+    public void setIs_subscribed(boolean is_subscribed) {
+        this.is_subscribed = is_subscribed;
+    }
+
+    public ArrayList<PrivateMenuModel> getAddition_apps() {
+        return addition_apps == null ? new ArrayList<>() : addition_apps;
+    }
+
+    public String getIn_app_licence_key() {
+        return in_app_licence_key;
+    }
 }

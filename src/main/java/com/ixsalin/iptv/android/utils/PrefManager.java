@@ -217,4 +217,35 @@ public class PrefManager {
     public void setVpnAutoMode(boolean auto) {
         prefs.edit().putBoolean("vpn_auto_mode", auto).apply();
     }
+
+    public void setLivePlayerPackage(String player) {
+        prefs.edit().putString("live_player", player).apply();
+    }
+
+    public void setCatchupPlayerPackage(String player) {
+        prefs.edit().putString("catchup_player", player).apply();
+    }
+
+    /** The player of movies: an external player's package, or one of the app's own players. */
+    public String getMoviePlayerPackage() {
+        return prefs.getString("movie_player", PlayerConstants.DEFAULT_PLAYER);
+    }
+
+    public void setMoviePlayerPackage(String player) {
+        prefs.edit().putString("movie_player", player).apply();
+    }
+
+    /** The player of series: an external player's package, or one of the app's own players. */
+    public String getSeriesPlayerPackage() {
+        return prefs.getString("series_player", PlayerConstants.DEFAULT_PLAYER);
+    }
+
+    public void setSeriesPlayerPackage(String player) {
+        prefs.edit().putString("series_player", player).apply();
+    }
+
+    /** Set when the recording folder is on removable (USB) storage. */
+    public void setPathOtgSelected(boolean selected) {
+        prefs.edit().putBoolean("path_otg_selected", selected).apply();
+    }
 }

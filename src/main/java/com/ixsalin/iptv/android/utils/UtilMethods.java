@@ -104,4 +104,9 @@ public final class UtilMethods {
     public static int dpToPx(int dp) {
         return Math.round(dp * MyApplication.getInstance().getResources().getDisplayMetrics().density);
     }
+
+    /** Whether value lies in [start, end): a programme is on from its start until its end. */
+    public static boolean isInRange(long value, long start, long end) {
+        return start <= value && value < end;
+    }
 }

@@ -43,16 +43,16 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class LiveTVActivityTest {
 
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void remoteConfig(String json) {
+    static void remoteConfig(String json) {
         MyApplication.getInstance().getPrefManager().saveRemoteConfigModel(new Gson().fromJson(json, RemoteConfigModel.class));
     }
 
     /** The Sport channels of the connection, through the category list as the user gets there. */
-    private static LiveFullScreenFragment sportChannels(ConnectionInfoModel connection) {
+    static LiveFullScreenFragment sportChannels(ConnectionInfoModel connection) {
         LiveTVActivity live = Robolectric.buildActivity(LiveTVActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), LiveTVActivity.class)
                         .putExtra("connectionInfoModel", connection).putExtra("media_type", "live")).setup().get();
@@ -75,7 +75,7 @@ public class LiveTVActivityTest {
     }
 
     /** Long-presses the channel and picks the menu entry. */
-    private static void longPressAction(LiveFullScreenFragment channels, int action) {
+    static void longPressAction(LiveFullScreenFragment channels, int action) {
         channelRow(channels).performLongClick();
         TestUtil.await(() -> ClassicChannelAdapter.popupWindow != null && ClassicChannelAdapter.popupWindow.isShowing());
         View content = ClassicChannelAdapter.popupWindow.getContentView();

@@ -80,7 +80,7 @@ public class SettingsFragmentActivityTest {
         SettingListFragment tiles = page(list);
         assertEquals("Settings", list.settingsBinding.headerView.titleText.getText().toString());
         assertEquals("Home", list.settingsBinding.headerView.subtitleText.getText().toString());
-        assertEquals(7, tiles.binding.settingGrid.getAdapter().getItemCount());
+        assertEquals(15, tiles.binding.settingGrid.getAdapter().getItemCount());
 
         List<Class<?>> pages = List.of(SettingPrivacyConsentFragment.class, SettingLanguageFragment.class,
                 SettingStreamFormatFragment.class, SettingTimeFormatFragment.class, SettingVpnFragment.class,
