@@ -103,7 +103,13 @@ public final class DeviceUtils {
             Toast.makeText(context, R.string.cast_no_device, Toast.LENGTH_SHORT).show();
             return;
         }
-        device.playMedia(mediaUrl(context, connection, media), media instanceof LiveChannelModel
+        // a channel casts as HLS, as the channel menus build its address
+        String url = media instanceof LiveChannelModel
+                ? CommonMethods.buildStreamUrl(context, connection, ((LiveChannelModel) media).getStream_type(),
+                ((LiveChannelModel) media).getStream_id(), "m3u8", ((LiveChannelModel) media).getLinkTS(),
+                ((LiveChannelModel) media).getLinkM3u8())
+                : mediaUrl(context, connection, media);
+        device.playMedia(url, media instanceof LiveChannelModel
                 ? ((LiveChannelModel) media).getName() : media instanceof VodModel ? ((VodModel) media).getName()
                 : ((SeriesInfoModel.Episodes) media).getTitle());
     }
@@ -124,5 +130,10 @@ public final class DeviceUtils {
         return context.getPackageManager().hasSystemFeature(android.content.pm.PackageManager.FEATURE_LEANBACK)
                 || (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_TYPE_MASK)
                 == Configuration.UI_MODE_TYPE_TELEVISION;
+    }
+
+    /** Dates as the reminder and recording lists show them: 05-Mar-2025. */
+    public static SimpleDateFormat getDateFormat(Context context) {
+        return new SimpleDateFormat("dd-MMM-yyyy", Locale.US);
     }
 }

@@ -52,6 +52,7 @@ public class NetflixMovieSeriesDetailFragment extends Fragment {
         binding.tvBtnPlay.setText(movie ? R.string.detail_play : R.string.detail_episodes);
         binding.tvBtnPlay.setOnClickListener(v -> play());
         binding.tvBtnPlay.requestFocus();
+        PosterRow.show(binding.getRoot(), ((NetflixMovieSeriesDetailActivity) requireActivity()).connectionInfoModel, mediaModel);
         return binding.getRoot();
     }
 
