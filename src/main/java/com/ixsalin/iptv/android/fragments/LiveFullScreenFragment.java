@@ -40,7 +40,11 @@ public class LiveFullScreenFragment extends Fragment implements ClassicChannelAd
     private boolean fullScreen;
 
     public static LiveFullScreenFragment newInstance(String category, BaseModel playing) {
-        LiveFullScreenFragment fragment = new LiveFullScreenFragment();
+        return withArguments(new LiveFullScreenFragment(), category, playing);
+    }
+
+    /** The category to list and the channel to play at once, if any. */
+    protected static <F extends LiveFullScreenFragment> F withArguments(F fragment, String category, BaseModel playing) {
         Bundle arguments = new Bundle();
         arguments.putString("category", category);
         arguments.putParcelable("playing", playing);

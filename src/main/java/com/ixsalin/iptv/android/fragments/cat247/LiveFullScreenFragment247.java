@@ -1,7 +1,5 @@
 package com.ixsalin.iptv.android.fragments.cat247;
 
-import android.os.Bundle;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixsalin.iptv.android.activities.LiveTVActivity247;
@@ -22,12 +20,7 @@ import io.adapter.neun.DeviceUtils;
 public class LiveFullScreenFragment247 extends LiveFullScreenFragment implements ClassicChannelAdapter2.OnItemActionListener {
 
     public static LiveFullScreenFragment247 newInstance(String category, BaseModel playing) {
-        LiveFullScreenFragment247 fragment = new LiveFullScreenFragment247();
-        Bundle arguments = new Bundle();
-        arguments.putString("category", category);
-        arguments.putParcelable("playing", playing);
-        fragment.setArguments(arguments);
-        return fragment;
+        return withArguments(new LiveFullScreenFragment247(), category, playing);
     }
 
     @Override
