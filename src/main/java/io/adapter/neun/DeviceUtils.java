@@ -79,8 +79,7 @@ public final class DeviceUtils {
             String streamId = ((VodModel) model).getStream_id();
             new Thread(() -> MenuDatabase.getInstance(context).addRecent(connectionId, streamId, "movie")).start();
         }
-        if (playerPackage != null && playerPackage.contains(".")) {
-            openInExternalPlayer(context, playerPackage, url);
+        if (openInChosenPlayer(context, playerPackage, url)) {
             return;
         }
         PlayerModel playerModel = new PlayerModel();
@@ -88,6 +87,18 @@ public final class DeviceUtils {
                 : ((SeriesInfoModel.Episodes) model).getTitle());
         playerModel.setMedia_url(url);
         context.startActivity(new Intent(context, VideoPlayerActivity.class).putExtra("player_model", playerModel));
+    }
+
+    /**
+     * Opens the stream in the chosen external player (a package name) and answers true; false when
+     * one of the app's own players is chosen, which the caller then plays in.
+     */
+    public static boolean openInChosenPlayer(Context context, String playerPackage, String url) {
+        if (playerPackage == null || !playerPackage.contains(".")) {
+            return false;
+        }
+        openInExternalPlayer(context, playerPackage, url);
+        return true;
     }
 
     /** Opens the stream in the external player app of that package. */

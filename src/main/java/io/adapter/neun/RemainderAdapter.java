@@ -136,11 +136,10 @@ public class RemainderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // carries a minus sign, and replace strips it. Example: 1h30m left gives " till -1
             // Hour -30 Min ", shown as "Running till 1 Hour 30 Min ".
             RecordingViewHolder.getProgramStatus(recordingViewHolder).setText("Running" + formatDifference(currenttime, endTime, " till ").replace("-", ""));
-        } else if (startTime > currenttime) {
+        } else if (endTime > currenttime) {
 
             RecordingViewHolder.getProgramStatus(recordingViewHolder).setText("Coming Up" + formatDifference(currenttime, startTime, " in ").replace("-", ""));
-        } else if (liveChannelModelforsc.isReminded()) {
-            // An ended programme: "Program Ended" once its reminder was given, "Missed" if never.
+        } else if (endTime < currenttime) {
 
             RecordingViewHolder.getProgramStatus(recordingViewHolder).setText("Program Ended");
         } else {

@@ -80,8 +80,8 @@ public class MenuDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE menus (uid INTEGER PRIMARY KEY AUTOINCREMENT, menuName TEXT, "
                 + "menuConstant INTEGER, menuShown INTEGER)");
         // the menus that the dashboard routes, in the order they show
-        int[][] menus = {{1, R.string.menu_search}, {2, R.string.menu_live_tv}, {3, R.string.menu_epg},
-                {4, R.string.menu_movies}, {5, R.string.menu_series}, {11, R.string.menu_catch_up},
+        int[][] menus = {{1, R.string.menu_search}, {2, R.string.menu_live_tv}, {6, R.string.menu_247},
+                {3, R.string.menu_epg}, {4, R.string.menu_movies}, {5, R.string.menu_series}, {11, R.string.menu_catch_up},
                 {8, R.string.menu_history}, {9, R.string.menu_favourites}, {13, R.string.menu_multi_screen},
                 {12, R.string.menu_recordings}, {7, R.string.menu_vpn}, {10, R.string.menu_settings},
                 {101, R.string.menu_edit}};
@@ -95,8 +95,7 @@ public class MenuDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE external_apps (uid INTEGER PRIMARY KEY AUTOINCREMENT, player_name TEXT, "
                 + "player_package_name TEXT)");
         db.execSQL("CREATE TABLE reminders (uid INTEGER PRIMARY KEY AUTOINCREMENT, programme_title TEXT, name TEXT, "
-                + "programme_desc TEXT, stream_icon TEXT, start_time INTEGER, end_time INTEGER, channelstatus TEXT, "
-                + "reminded INTEGER DEFAULT 0)");
+                + "programme_desc TEXT, stream_icon TEXT, start_time INTEGER, end_time INTEGER, channelstatus TEXT)");
     }
 
     @Override

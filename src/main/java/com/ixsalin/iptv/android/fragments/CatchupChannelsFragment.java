@@ -1,5 +1,6 @@
 package com.ixsalin.iptv.android.fragments;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,9 +38,16 @@ public class CatchupChannelsFragment extends Fragment {
 
     /** The category's channels with their programmes; only those with an archive when archiveOnly. */
     static List<LiveChannelWithEpgModel> loadChannels(CategoryListActivity activity, String category, boolean archiveOnly) {
-        MenuDatabase database = MenuDatabase.getInstance(activity);
+        return withProgrammes(activity, MenuDatabase.getInstance(activity)
+                .getLiveChannels(activity.connectionInfoModel.getUid(), category), archiveOnly);
+    }
+
+    /** The channels with their programmes; only those with an archive when archiveOnly. */
+    public static List<LiveChannelWithEpgModel> withProgrammes(Context context, List<? extends LiveChannelModel> channels,
+                                                               boolean archiveOnly) {
+        MenuDatabase database = MenuDatabase.getInstance(context);
         List<LiveChannelWithEpgModel> result = new ArrayList<>();
-        for (LiveChannelModel channel : database.getLiveChannels(activity.connectionInfoModel.getUid(), category)) {
+        for (LiveChannelModel channel : channels) {
             if (archiveOnly && !channel.isArchive()) {
                 continue;
             }

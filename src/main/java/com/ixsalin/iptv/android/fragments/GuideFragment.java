@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.CategoryListActivity;
 import com.ixsalin.iptv.android.models.EPGModel;
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
@@ -14,6 +15,7 @@ import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import io.adapter.neun.BaseTask;
 import io.adapter.neun.CatchupChannelAdapter;
@@ -39,6 +41,7 @@ public class GuideFragment extends Fragment {
         CategoryListActivity activity = (CategoryListActivity) requireActivity();
         String category = requireArguments().getString("category");
         SimpleDateFormat format = DeviceUtils.createDateFormat(activity);
+        format.setTimeZone(TimeZone.getTimeZone(MyApplication.getInstance().getPrefManager().getTimezoneId()));
         new BaseTask<Void, List<LiveChannelWithEpgModel>>() {
             @Override
             public List<LiveChannelWithEpgModel> doInBackground(Void... params) {

@@ -11,16 +11,19 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.LiveTVActivity;
 import com.ixsalin.iptv.android.database.MenuDatabase;
 import com.ixsalin.iptv.android.models.BaseModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
+import com.ixsalin.iptv.android.models.XstreamUserInfoModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import io.adapter.neun.BaseTask;
+import io.adapter.neun.CatchupChannelAdapter;
 import io.adapter.neun.ClassicChannelAdapter;
 import io.adapter.neun.DeviceUtils;
 import io.adapter.neun.LiveFullScreenBinding;
@@ -135,6 +138,10 @@ public class LiveFullScreenFragment extends Fragment implements ClassicChannelAd
         long connectionId = activity.connectionInfoModel.getUid();
         new Thread(() -> MenuDatabase.getInstance(activity).addRecent(connectionId, channel.getStream_id(),
                 channel.getStream_type())).start();
+        if (DeviceUtils.openInChosenPlayer(activity, MyApplication.getInstance().getPrefManager().getLivePlayerPackage(),
+                streamUrl(channel))) {
+            return;
+        }
         player.setMediaItem(MediaItem.fromUri(streamUrl(channel)));
         player.prepare();
         player.play();
@@ -144,6 +151,45 @@ public class LiveFullScreenFragment extends Fragment implements ClassicChannelAd
     public void switchTab(int tab) {
         binding.llChannel.setVisibility(tab == 0 ? View.VISIBLE : View.GONE);
         binding.llCatchUp.setVisibility(tab == 1 ? View.VISIBLE : View.GONE);
+        if (tab == 1) {
+            // asked for once: a later Live TV screen opens on its channels
+            LiveTVActivity.catchupRequested = false;
+            showCatchupChannels();
+        }
+    }
+
+    /** The category's channels that keep an archive; a click lists the channel's past programmes. */
+    private void showCatchupChannels() {
+        long connectionId = activity.connectionInfoModel.getUid();
+        binding.textCatchUpChannelName.setText(category);
+        binding.catchUpChannelProgressBar.setVisibility(View.VISIBLE);
+        new BaseTask<Void, List<LiveChannelWithEpgModel>>() {
+            XstreamUserInfoModel userInfo;
+
+            @Override
+            public List<LiveChannelWithEpgModel> doInBackground(Void... params) {
+                MenuDatabase database = MenuDatabase.getInstance(activity);
+                userInfo = database.getXstreamUserInfo(connectionId);
+                List<LiveChannelModel> inCategory = new ArrayList<>();
+                for (BaseModel model : loadChannelModels(database, connectionId)) {
+                    inCategory.add(channelOf(model));
+                }
+                return CatchupChannelsFragment.withProgrammes(activity, inCategory, true);
+            }
+
+            @Override
+            public void onPostExecute(List<LiveChannelWithEpgModel> result) {
+                binding.catchUpChannelProgressBar.setVisibility(View.GONE);
+                binding.liveCatchUpNoChannel.setVisibility(result.isEmpty() ? View.VISIBLE : View.GONE);
+                binding.recyclerCatchUpChannels.setAdapter(new CatchupChannelAdapter(activity, result, (holder, position) -> {
+                    LiveChannelWithEpgModel channel = result.get(position);
+                    binding.textCatchUpChannelName.setText(channel.getLiveTVModel().getName());
+                    binding.recyclerCatchUpChannels.setAdapter(CatchupShowsFragment.showsAdapter(activity,
+                            CatchupShowsFragment.pastShows(channel),
+                            show -> CatchupShowsFragment.play(activity, activity.connectionInfoModel, channel, show, userInfo)));
+                }));
+            }
+        }.execute();
     }
 
     /** OK over a full-screen channel brings the list back; its first click then only unlocks. */

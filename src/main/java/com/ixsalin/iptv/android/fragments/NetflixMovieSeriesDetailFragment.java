@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
+import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.MovieSeriesActivity;
 import com.ixsalin.iptv.android.activities.NetflixMovieSeriesDetailActivity;
 import com.ixsalin.iptv.android.models.BaseModel;
@@ -59,7 +60,8 @@ public class NetflixMovieSeriesDetailFragment extends Fragment {
     private void play() {
         ConnectionInfoModel connection = ((NetflixMovieSeriesDetailActivity) requireActivity()).connectionInfoModel;
         if (mediaModel instanceof VodModel) {
-            DeviceUtils.playMedia(requireContext(), connection, mediaModel, null, null, false);
+            DeviceUtils.playMedia(requireContext(), connection, mediaModel,
+                    MyApplication.getInstance().getPrefManager().getMoviePlayerPackage(), null, false);
         } else {
             startActivity(new Intent(requireContext(), MovieSeriesActivity.class)
                     .putExtra("connectionInfoModel", connection)

@@ -2,7 +2,7 @@ package com.ixsalin.iptv.android.models;
 
 /**
  * A programme that a reminder is set for: the programme, its channel, its times (milliseconds),
- * the channel's status text, and whether the reminder was given when the programme started.
+ * and the channel's status text.
  */
 public class LiveChannelModelforsc extends BaseModel {
     private long uid;
@@ -13,7 +13,6 @@ public class LiveChannelModelforsc extends BaseModel {
     private long start_time;
     private long end_time;
     private String channelstatus;
-    private boolean reminded;
 
     public String getProgramme_title() {
         return programme_title;
@@ -41,9 +40,5 @@ public class LiveChannelModelforsc extends BaseModel {
 
     public String getChannelstatus() {
         return channelstatus;
-    }
-
-    public boolean isReminded() {
-        return reminded;
     }
 }

@@ -37,6 +37,7 @@ public class MenuModel extends BaseModel {
             case 3: return R.drawable.ic_menu_epg;
             case 4: return R.drawable.ic_menu_movies;
             case 5: return R.drawable.ic_menu_series;
+            case 6: return R.drawable.ic_menu_247;
             case 7: return R.drawable.ic_menu_vpn;
             case 8: return R.drawable.ic_menu_history;
             case 9: return R.drawable.ic_menu_favourites;

@@ -23,6 +23,7 @@ public class RemoteConfigModel {
     private boolean default_play;
     private String theme_default_layout = "";
     private String channel_reporting = "false";
+    private String channel_report_url;
 
     public String getWeb_privacy_policy() {
         return web_privacy_policy;
@@ -101,6 +102,11 @@ public class RemoteConfigModel {
     /** "true" when channels can be reported. */
     public String getChannel_reporting() {
         return channel_reporting;
+    }
+
+    /** Where channel reports are posted. */
+    public String getChannel_report_url() {
+        return channel_report_url;
     }
 
     private ArrayList<AppAnnouncementModel> app_announcement;

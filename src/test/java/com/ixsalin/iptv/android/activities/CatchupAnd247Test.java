@@ -20,16 +20,22 @@ import com.ixsalin.iptv.android.database.MenuDatabase;
 import com.ixsalin.iptv.android.database.Seed;
 import com.ixsalin.iptv.android.fragments.CatchupChannelsFragment;
 import com.ixsalin.iptv.android.fragments.CatchupShowsFragment;
+import com.ixsalin.iptv.android.fragments.GuideFragment;
 import com.ixsalin.iptv.android.fragments.LiveCategoryFragment;
 import com.ixsalin.iptv.android.fragments.LiveFullScreenFragment;
 import com.ixsalin.iptv.android.fragments.netflix.NetflixBrowseRow;
 import com.ixsalin.iptv.android.fragments.netflix.NetflixBrowseRowTest;
 import com.ixsalin.iptv.android.models.ConnectionInfoModel;
+import com.ixsalin.iptv.android.models.EPGModel;
 import com.ixsalin.iptv.android.models.PlayerModel;
 import com.ixsalin.iptv.android.models.RemoteConfigModel;
 import com.your.player.R;
 
 import io.adapter.neun.ClassicChannelAdapter2;
+import io.adapter.neun.DeviceUtils;
+
+import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,13 +64,12 @@ public class CatchupAnd247Test {
     }
 
     @Test
-    public void aTwentyFourSevenChannelPlaysOnClickAndItsLongPressActionsPersist() {
+    public void theTwentyFourSevenTileOpensItsChannelsWhichPlayOnClickAndTheirLongPressActionsPersist() {
         MyApplication.getInstance().getPrefManager().saveRemoteConfigModel(new Gson().fromJson(
                 "{\"default_play\":true,\"theme_default_layout\":\"L4\"}", RemoteConfigModel.class));
-        ConnectionInfoModel connection = Seed.xtreamConnection("Home", false);
-        LiveTVActivity247 live = Robolectric.buildActivity(LiveTVActivity247.class,
-                new Intent(RuntimeEnvironment.getApplication(), LiveTVActivity247.class)
-                        .putExtra("connectionInfoModel", connection)).setup().get();
+        Intent tile = NetflixBrowseRowTest.click(NetflixBrowseRowTest.loadedDashboard(), 0, 2);
+        assertEquals(LiveTVActivity247.class.getName(), tile.getComponent().getClassName());
+        LiveTVActivity247 live = Robolectric.buildActivity(LiveTVActivity247.class, tile).setup().get();
         LiveCategoryFragment categories = (LiveCategoryFragment) current(live);
         View films = row(categories.binding.liveCategoryRecycler, 0);
         assertEquals("Films 24/7", ((TextView) films.findViewById(R.id.text_category_name)).getText().toString());
@@ -100,13 +105,19 @@ public class CatchupAnd247Test {
         }
     }
 
-    @Test
-    public void catchUpListsArchiveChannelsWithWhatIsOnAndPlaysAPastProgrammeFromTheArchive() {
+    /** The guide ("epg") or catch-up ("catch_up") screen, on its Sport category. */
+    private static CategoryListActivity sportCategory(String mediaType) {
         ConnectionInfoModel connection = Seed.xtreamConnection("Home", false);
         CategoryListActivity list = Robolectric.buildActivity(CategoryListActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CategoryListActivity.class)
-                        .putExtra("connectionInfoModel", connection).putExtra("media_type", "catch_up")).setup().get();
+                        .putExtra("connectionInfoModel", connection).putExtra("media_type", mediaType)).setup().get();
         row(((LiveCategoryFragment) current(list)).binding.liveCategoryRecycler, 1).performClick();
+        return list;
+    }
+
+    @Test
+    public void catchUpListsArchiveChannelsWithWhatIsOnAndPlaysAPastProgrammeFromTheArchive() {
+        CategoryListActivity list = sportCategory("catch_up");
         CatchupChannelsFragment channels = (CatchupChannelsFragment) current(list);
         View sport = row(channels.binding.recyclerChannels, 0);
         assertEquals(1, channels.channels.size());
@@ -130,13 +141,28 @@ public class CatchupAnd247Test {
     }
 
     @Test
+    public void theGuideShowsAChannelsProgrammesInTheChosenTimeZone() {
+        String zone = TimeZone.getDefault().getRawOffset() == 9 * 3600_000 ? "America/New_York" : "Asia/Tokyo";
+        MyApplication.getInstance().getPrefManager().setTimezoneId(zone);
+        CategoryListActivity list = sportCategory("epg");
+        GuideFragment guide = (GuideFragment) current(list);
+        row(guide.binding.programguideGrid, 0).performClick();
+        SimpleDateFormat format = DeviceUtils.createDateFormat(list);
+        format.setTimeZone(TimeZone.getTimeZone(zone));
+        EPGModel morning = guide.channels.get(0).getEpg_list().get(0);
+        String programmes = guide.binding.programguideDetailDescription.getText().toString();
+        assertTrue(programmes, programmes.startsWith(format.format(morning.getStart_time()) + " - "
+                + format.format(morning.getEnd_time()) + "  Morning Match"));
+    }
+
+    @Test
     public void withCatchUpOffTheDashboardShowsNoPermission() {
         NetflixBrowseRow rows = NetflixBrowseRowTest.loadedDashboard();
         androidx.leanback.widget.HorizontalGridView grid =
                 ((androidx.leanback.widget.ListRowView) rows.getRowViewHolder(0).view).getGridView();
-        grid.scrollToPosition(5);
+        grid.scrollToPosition(6);
         idle();
-        grid.findViewHolderForAdapterPosition(5).itemView.performClick();
+        grid.findViewHolderForAdapterPosition(6).itemView.performClick();
         assertEquals(rows.getString(R.string.no_permission), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -9,11 +9,13 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.ixsalin.iptv.android.Apps;
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.TestUtil;
 import com.ixsalin.iptv.android.database.MenuDatabase;
@@ -28,6 +30,7 @@ import com.your.player.R;
 import io.adapter.neun.ClassicChannelAdapter;
 import io.adapter.neun.Constants;
 
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -39,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveTVActivityTest {
@@ -109,12 +113,64 @@ public class LiveTVActivityTest {
         LiveFullScreenFragment channels = sportChannels(Seed.xtreamConnection("Home", false));
         View row = channelRow(channels);
         assertEquals("Sport One", ((TextView) row.findViewById(R.id.text_channel_name)).getText().toString());
-        TestUtil.await(() -> ((TextView) row.findViewById(R.id.text_current_epg_programme)).getVisibility() == View.VISIBLE);
-        assertEquals("Match Live", ((TextView) row.findViewById(R.id.text_current_epg_programme)).getText().toString());
+        TextView epg = row.findViewById(R.id.text_current_epg_programme);
+        TestUtil.await(() -> "Match Live".equals(epg.getText().toString()));
+        assertEquals(View.VISIBLE, epg.getVisibility());
 
         row.performClick();
         assertEquals("http://localhost:8080/live/user/pass/102.ts",
                 channels.player.getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
+    @Test
+    public void anHlsChannelPlaysInTheAppsPlayer() {
+        MyApplication.getInstance().getPrefManager().setStreamFormat("m3u8");
+        LiveFullScreenFragment channels = sportChannels(Seed.xtreamConnection("Home", false));
+        channelRow(channels).performClick();
+        idle();
+        assertEquals("http://localhost:8080/live/user/pass/102.m3u8",
+                channels.player.getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
+    @Test
+    public void aClickPlaysInThePlayerChosenForLiveTv() {
+        Apps.install("org.videolan.vlc", "VLC", Apps.videoPlayer());
+        MyApplication.getInstance().getPrefManager().setLivePlayerPackage("org.videolan.vlc");
+        LiveFullScreenFragment channels = sportChannels(Seed.xtreamConnection("Home", false));
+        channelRow(channels).performClick();
+        Intent play = shadowOf(channels.requireActivity()).getNextStartedActivity();
+        assertEquals("org.videolan.vlc", play.getPackage());
+        assertEquals("http://localhost:8080/live/user/pass/102.ts", play.getDataString());
+        assertEquals(null, channels.player.getCurrentMediaItem());
+    }
+
+    @Test
+    public void cloudCatchUpListsTheArchiveChannelsAndPlaysAPastProgrammeOnce() {
+        remoteConfig("{\"cloudcatchup\":true}");
+        ConnectionInfoModel connection = Seed.xtreamConnection("Home", false);
+        LiveFullScreenFragment channels = sportChannels(connection);
+        longPressAction(channels, R.string.str_cloud_catchup);
+        assertEquals(View.VISIBLE, channels.binding.llCatchUp.getVisibility());
+        assertEquals(View.GONE, channels.binding.llChannel.getVisibility());
+        RecyclerView list = channels.binding.recyclerCatchUpChannels;
+        TestUtil.await(() -> list.getAdapter() != null);
+        idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        View sport = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Sport One", ((TextView) sport.findViewById(R.id.text_channel_name)).getText().toString());
+        sport.performClick();
+        idle();
+        View past = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Morning Match", ((TextView) past.findViewById(R.id.text_show_name)).getText().toString());
+        past.performClick();
+        Intent play = shadowOf(channels.requireActivity()).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        String url = ((PlayerModel) play.getParcelableExtra("player_model")).getMedia_url();
+        assertTrue(url, url.startsWith("http://localhost:8080/streaming/timeshift.php?username=user&password=pass&stream=102&start="));
+
+        LiveFullScreenFragment again = sportChannels(connection);
+        assertEquals(View.VISIBLE, again.binding.llChannel.getVisibility());
+        assertEquals(View.GONE, again.binding.llCatchUp.getVisibility());
     }
 
     @Test
@@ -159,8 +215,12 @@ public class LiveTVActivityTest {
     }
 
     @Test
-    public void reportOpensItsDialogAndRecordingWithoutThePluginOpensThePluginPage() {
-        remoteConfig("{\"channel_reporting\":\"true\",\"recording\":\"true\"}");
+    public void aReportIsPostedWithItsDescriptionAndRecordingWithoutThePluginOpensThePluginPage() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"status\":\"ok\"}"));
+        server.start();
+        remoteConfig("{\"channel_reporting\":\"true\",\"recording\":\"true\",\"channel_report_url\":\""
+                + server.url("/report") + "\"}");
         ConnectionInfoModel portal = Seed.xtreamConnection("Portal", false);
         MenuDatabase.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase()
                 .execSQL("UPDATE connections SET type = 'portal'");
@@ -170,6 +230,14 @@ public class LiveTVActivityTest {
         longPressAction(channels, R.string.channel_reporting);
         Dialog report = ShadowDialog.getLatestDialog();
         assertEquals("Report Sport One", ((TextView) report.findViewById(R.id.header_simple_recording)).getText().toString());
+        ((EditText) report.findViewById(R.id.et_des)).setText("No picture since noon");
+        report.findViewById(R.id.btn_ok).performClick();
+        RecordedRequest post = server.takeRequest(5, TimeUnit.SECONDS);
+        String body = post.getBody().readUtf8();
+        assertTrue(body, body.contains("No picture since noon") && body.contains(Constants.CHANNEL_REPORT_TYPE)
+                && body.contains("Sport One"));
+        TestUtil.await(() -> channels.getString(R.string.channel_report_sent).equals(ShadowToast.getTextOfLatestToast()));
+        server.shutdown();
 
         longPressAction(channels, R.string.dialog_start_recording);
         Intent plugin = shadowOf(channels.requireActivity()).getNextStartedActivity();

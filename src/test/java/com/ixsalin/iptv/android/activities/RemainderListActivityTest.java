@@ -31,9 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 public class RemainderListActivityTest {
     private static final long MINUTE = 60_000;
 
-    private static void reminder(String title, String channel, long start, long end, boolean reminded) {
+    private static void reminder(String title, String channel, long start, long end) {
         Seed.insert("reminders", Seed.row("programme_title", title, "name", channel, "start_time", start,
-                "end_time", end, "channelstatus", "Reminder set", "reminded", reminded));
+                "end_time", end, "channelstatus", "Reminder set"));
     }
 
     /** The reminders' screen, opened from the settings list. */
@@ -52,24 +52,22 @@ public class RemainderListActivityTest {
     }
 
     @Test
-    public void eachReminderShowsWhetherItIsOnComingUpEndedOrMissed() {
+    public void eachReminderShowsWhetherItIsOnComingUpOrEnded() {
         long now = System.currentTimeMillis();
-        reminder("Old Film", "Cinema", now - 300 * MINUTE, now - 240 * MINUTE, false);
-        reminder("Morning Match", "Sport One", now - 180 * MINUTE, now - 120 * MINUTE, true);
-        reminder("Match Live", "Sport One", now - 30 * MINUTE, now + 30 * MINUTE, true);
-        reminder("Evening News", "News One", now + 120 * MINUTE, now + 150 * MINUTE, false);
+        reminder("Morning Match", "Sport One", now - 180 * MINUTE, now - 120 * MINUTE);
+        reminder("Match Live", "Sport One", now - 30 * MINUTE, now + 30 * MINUTE);
+        reminder("Evening News", "News One", now + 120 * MINUTE, now + 150 * MINUTE);
         RemainderListFragment page = reminders(Seed.xtreamConnection("Home", false));
         RecyclerView list = page.binding.recyclerCategory;
         TestUtil.await(() -> list.getAdapter() != null);
         assertEquals("Home", page.binding.headerView.subtitleText.getText().toString());
-        assertEquals(List.of("Old Film / Cinema", "Morning Match / Sport One", "Match Live / Sport One",
-                "Evening News / News One"), texts(list, R.id.txt_channelname));
+        assertEquals(List.of("Morning Match / Sport One", "Match Live / Sport One", "Evening News / News One"),
+                texts(list, R.id.txt_channelname));
 
         List<String> status = texts(list, R.id.txt_proramstatus);
-        assertEquals("Missed", status.get(0));
-        assertEquals("Program Ended", status.get(1));
-        assertTrue(status.get(2), status.get(2).startsWith("Running till") && status.get(2).contains("Min"));
-        assertTrue(status.get(3), status.get(3).startsWith("Coming Up in 1 Hour") || status.get(3).startsWith("Coming Up in 2 Hour"));
+        assertEquals("Program Ended", status.get(0));
+        assertTrue(status.get(1), status.get(1).startsWith("Running till") && status.get(1).contains("Min"));
+        assertTrue(status.get(2), status.get(2).startsWith("Coming Up in 1 Hour") || status.get(2).startsWith("Coming Up in 2 Hour"));
         assertEquals("No Description Provided", texts(list, R.id.txt_des).get(0));
         assertEquals("Reminder set", texts(list, R.id.txt_cloudfun).get(0));
         assertEquals(View.GONE, page.binding.textNoData.getVisibility());

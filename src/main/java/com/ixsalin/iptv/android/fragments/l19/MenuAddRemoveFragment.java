@@ -280,7 +280,12 @@ public final class MenuAddRemoveFragment extends DialogFragment {
                             Intrinsics.checkNotNullParameter(params, "params");
                             ArrayList menus = (ArrayList) menuList.element;
                             MenuDatabase database = MenuDatabase.getInstance(fragment.getFragmentContext());
-                            menus.addAll(database.getAllMenus());
+                            for (MenuModel menu : database.getAllMenus()) {
+                                // "Edit Menus" stays on the dashboard: hidden, nothing would open the editor again
+                                if (menu.getMenuConstant() != 101) {
+                                    menus.add(menu);
+                                }
+                            }
                             return null;
                         }
                     }).execute(new Void[0]);

@@ -760,6 +760,10 @@ class NetflixBrowseRow :
                             openSection("series")
                         }
 
+                        6 -> {
+                            openSection("247")
+                        }
+
                         101 -> {
                             val menuFragment: DialogFragment = MenuAddRemoveFragment()
                             menuFragment.setStyle(DialogFragment.STYLE_NO_FRAME, R.style.You_Dialog)

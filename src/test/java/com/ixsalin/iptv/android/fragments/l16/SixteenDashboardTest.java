@@ -69,7 +69,7 @@ public class SixteenDashboardTest {
         SixteenDashboardFragment dashboard = dashboard();
         assertTrue(((DashBoardActivity) dashboard.requireActivity()).browseRows().isHidden());
         RecyclerView menus = dashboard.binding.recyclerConnections;
-        TestUtil.await(() -> menus.getAdapter().getItemCount() == 13);
+        TestUtil.await(() -> menus.getAdapter().getItemCount() == 14);
         assertEquals("Home", dashboard.binding.tvAccountName.getText().toString());
         assertEquals("Expires: Unlimited", dashboard.binding.tvExpireDate.getText().toString());
 
@@ -95,7 +95,7 @@ public class SixteenDashboardTest {
         database.updateMenu(search);
         SixteenDashboardFragment dashboard = dashboard();
         RecyclerView menus = dashboard.binding.recyclerConnections;
-        TestUtil.await(() -> menus.getAdapter().getItemCount() == 12);
+        TestUtil.await(() -> menus.getAdapter().getItemCount() == 13);
         Intent live = click(dashboard, menu(menus, 0));
         assertEquals(LiveTVActivity.class.getName(), live.getComponent().getClassName());
         // the top bar's search still opens search

@@ -64,14 +64,16 @@ public class DashboardDialogsTest {
     @Test
     public void togglingAMenuHidesItFromTheRows() {
         NetflixBrowseRow rows = NetflixBrowseRowTest.loadedDashboard();
-        clickCard(rows, 0, 12);
+        clickCard(rows, 0, 13);
         RecyclerView menus = pickerList(rows, "MenuAddRemoveFragment");
         assertEquals("Search", rowText(menus, 0).getText().toString());
+        // every menu but "Edit Menus", which must stay to open the editor again
+        assertEquals(13, menus.getAdapter().getItemCount());
 
         menus.findViewHolderForAdapterPosition(0).itemView.performClick();
         TestUtil.await(() -> !names(rows, 0).contains("Search"));
         assertFalse(MenuDatabase.getInstance(rows.requireContext()).getAllMenus().get(0).isMenuShown());
-        assertEquals(12, names(rows, 0).size());
+        assertEquals(13, names(rows, 0).size());
     }
 
     @Test

@@ -77,7 +77,7 @@ public class NetflixBrowseRowTest {
     }
 
     /** Clicks the card as the user would, through the row's own view. */
-    static Intent click(NetflixBrowseRow rows, int row, int item) {
+    public static Intent click(NetflixBrowseRow rows, int row, int item) {
         HorizontalGridView grid = ((ListRowView) rows.getRowViewHolder(row).view).getGridView();
         grid.findViewHolderForAdapterPosition(item).itemView.performClick();
         return shadowOf(rows.requireActivity()).getNextStartedActivity();
@@ -87,8 +87,8 @@ public class NetflixBrowseRowTest {
     public void rowsShowMenusChannelsMoviesAndSeriesEachWithItsPlusTile() {
         NetflixBrowseRow rows = loadedDashboard();
         assertEquals(List.of("Menu", "Live TV", "Movies", "Series"), rowTitles(rows));
-        assertEquals(13, names(rows, 0).size());
-        assertEquals(List.of("Search", "Live TV", "TV Guide", "Movies", "Series"), names(rows, 0).subList(0, 5));
+        assertEquals(14, names(rows, 0).size());
+        assertEquals(List.of("Search", "Live TV", "24/7", "TV Guide", "Movies"), names(rows, 0).subList(0, 5));
         assertEquals(List.of("News One", "Sport One", "+"), names(rows, 1));
         assertEquals(List.of("The Movie", "Locked Movie", "+"), names(rows, 2));
         assertEquals(List.of("The Series", "+"), names(rows, 3));
@@ -113,7 +113,7 @@ public class NetflixBrowseRowTest {
         assertEquals(LiveTVActivity.class.getName(), live.getComponent().getClassName());
         assertEquals("live", live.getStringExtra("media_type"));
 
-        Intent guide = click(rows, 0, 2);
+        Intent guide = click(rows, 0, 3);
         assertEquals(CategoryListActivity.class.getName(), guide.getComponent().getClassName());
         assertEquals("epg", guide.getStringExtra("media_type"));
     }

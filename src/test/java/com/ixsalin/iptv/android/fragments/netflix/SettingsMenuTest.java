@@ -22,8 +22,8 @@ public class SettingsMenuTest {
     @Test
     public void theSettingsMenuOpensTheSettingsListOfTheConnection() {
         NetflixBrowseRow rows = NetflixBrowseRowTest.loadedDashboard();
-        assertEquals("Settings", NetflixBrowseRowTest.names(rows, 0).get(11));
-        Intent settings = NetflixBrowseRowTest.click(rows, 0, 11);
+        assertEquals("Settings", NetflixBrowseRowTest.names(rows, 0).get(12));
+        Intent settings = NetflixBrowseRowTest.click(rows, 0, 12);
         assertEquals(SettingsFragmentActivity.class.getName(), settings.getComponent().getClassName());
         assertNull(settings.getStringExtra("req_name"));
 
