@@ -79,6 +79,8 @@ public class NetflixBrowseRowTest {
     /** Clicks the card as the user would, through the row's own view. */
     public static Intent click(NetflixBrowseRow rows, int row, int item) {
         HorizontalGridView grid = ((ListRowView) rows.getRowViewHolder(row).view).getGridView();
+        grid.scrollToPosition(item);
+        shadowOf(Looper.getMainLooper()).idle();
         grid.findViewHolderForAdapterPosition(item).itemView.performClick();
         return shadowOf(rows.requireActivity()).getNextStartedActivity();
     }
