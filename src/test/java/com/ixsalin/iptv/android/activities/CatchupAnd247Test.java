@@ -122,8 +122,9 @@ public class CatchupAnd247Test {
         View sport = row(channels.binding.recyclerChannels, 0);
         assertEquals(1, channels.channels.size());
         assertEquals("Sport One", ((TextView) sport.findViewById(R.id.text_channel_name)).getText().toString());
-        TestUtil.await(() -> ((TextView) sport.findViewById(R.id.text_show_name)).getVisibility() == View.VISIBLE);
-        assertEquals("Match Live", ((TextView) sport.findViewById(R.id.text_show_name)).getText().toString());
+        TextView show = sport.findViewById(R.id.text_show_name);
+        TestUtil.await(() -> "Match Live".equals(show.getText().toString()));
+        assertEquals(View.VISIBLE, show.getVisibility());
         String times = ((TextView) sport.findViewById(R.id.text_show_time)).getText().toString();
         assertTrue(times, times.matches("\\d\\d:\\d\\d( [AP]M)? - \\d\\d:\\d\\d( [AP]M)?"));
 
