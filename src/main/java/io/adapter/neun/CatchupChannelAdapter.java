@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.models.EPGModel;
 import com.ixsalin.iptv.android.models.LiveChannelModel;
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
@@ -21,7 +20,6 @@ import com.your.player.R;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
-import java.util.TimeZone;
 import androidx.annotation.NonNull;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
@@ -44,10 +42,9 @@ public class CatchupChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.channelList = channelList;
         this.listener = listener;
         this.inflater = LayoutInflater.from(context);
-        this.dateFormat = DeviceUtils.createDateFormat(context);
         // Show times are formatted in the time zone saved in preferences, not the device default,
         // so they read the same as the zone the user picked.
-        this.dateFormat.setTimeZone(TimeZone.getTimeZone(MyApplication.getInstance().getPrefManager().getTimezoneId()));
+        this.dateFormat = DeviceUtils.createZonedDateFormat(context);
     }
 
     @NonNull

@@ -23,6 +23,7 @@ import com.ixsalin.iptv.android.models.VodModel;
 import com.your.player.R;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /** Questions about the device, image loading by a saved key, and playing media. */
 public final class DeviceUtils {
@@ -134,6 +135,13 @@ public final class DeviceUtils {
     public static SimpleDateFormat createDateFormat(Context context) {
         return new SimpleDateFormat(MyApplication.getInstance().getPrefManager().getTimeFormat().contains("12")
                 ? "hh:mm a" : "HH:mm", Locale.getDefault());
+    }
+
+    /** Times of day in the user's 12- or 24-hour choice, in the time zone chosen in the settings. */
+    public static SimpleDateFormat createZonedDateFormat(Context context) {
+        SimpleDateFormat format = createDateFormat(context);
+        format.setTimeZone(TimeZone.getTimeZone(MyApplication.getInstance().getPrefManager().getTimezoneId()));
+        return format;
     }
 
     /** A TV: the leanback feature or the television UI mode. */

@@ -25,7 +25,6 @@ import com.ixsalin.iptv.android.utils.UtilMethods;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TimeZone;
 import java.util.function.Consumer;
 
 import io.adapter.neun.BaseTask;
@@ -87,8 +86,7 @@ public class CatchupShowsFragment extends Fragment {
     /** A row a programme, with its times in the time zone chosen in the settings; a click hands it on. */
     public static RecyclerView.Adapter<RecyclerView.ViewHolder> showsAdapter(Context context, List<EPGModel> shows,
                                                                             Consumer<EPGModel> onClick) {
-        SimpleDateFormat format = DeviceUtils.createDateFormat(context);
-        format.setTimeZone(TimeZone.getTimeZone(MyApplication.getInstance().getPrefManager().getTimezoneId()));
+        SimpleDateFormat format = DeviceUtils.createZonedDateFormat(context);
         return new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @NonNull
             @Override

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.activities.CategoryListActivity;
 import com.ixsalin.iptv.android.models.EPGModel;
 import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
@@ -15,7 +14,6 @@ import com.ixsalin.iptv.android.models.LiveChannelWithEpgModel;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TimeZone;
 
 import io.adapter.neun.BaseTask;
 import io.adapter.neun.CatchupChannelAdapter;
@@ -40,8 +38,7 @@ public class GuideFragment extends Fragment {
         binding = ProgramGuideFragmentBinding.inflate(inflater, container, false);
         CategoryListActivity activity = (CategoryListActivity) requireActivity();
         String category = requireArguments().getString("category");
-        SimpleDateFormat format = DeviceUtils.createDateFormat(activity);
-        format.setTimeZone(TimeZone.getTimeZone(MyApplication.getInstance().getPrefManager().getTimezoneId()));
+        SimpleDateFormat format = DeviceUtils.createZonedDateFormat(activity);
         new BaseTask<Void, List<LiveChannelWithEpgModel>>() {
             @Override
             public List<LiveChannelWithEpgModel> doInBackground(Void... params) {
