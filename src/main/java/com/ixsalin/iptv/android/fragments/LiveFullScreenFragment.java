@@ -109,10 +109,15 @@ public class LiveFullScreenFragment extends Fragment implements ClassicChannelAd
         }.execute();
     }
 
+    /** The category's channels, without their programmes. */
+    protected List<? extends LiveChannelModel> categoryChannels(MenuDatabase database, long connectionId) {
+        return database.getLiveChannels(connectionId, category);
+    }
+
     /** The category's channels, each with its programmes. */
     protected List<BaseModel> loadChannelModels(MenuDatabase database, long connectionId) {
         List<BaseModel> result = new ArrayList<>();
-        for (LiveChannelModel channel : database.getLiveChannels(connectionId, category)) {
+        for (LiveChannelModel channel : categoryChannels(database, connectionId)) {
             LiveChannelWithEpgModel withEpg = new LiveChannelWithEpgModel();
             withEpg.setLiveTVModel(channel);
             withEpg.setEpg_list(database.getEpgList(channel.getEpg_channel_id(), -1, -1));
@@ -138,11 +143,11 @@ public class LiveFullScreenFragment extends Fragment implements ClassicChannelAd
         long connectionId = activity.connectionInfoModel.getUid();
         new Thread(() -> MenuDatabase.getInstance(activity).addRecent(connectionId, channel.getStream_id(),
                 channel.getStream_type())).start();
-        if (DeviceUtils.openInChosenPlayer(activity, MyApplication.getInstance().getPrefManager().getLivePlayerPackage(),
-                streamUrl(channel))) {
+        String url = streamUrl(channel);
+        if (DeviceUtils.openInChosenPlayer(activity, MyApplication.getInstance().getPrefManager().getLivePlayerPackage(), url)) {
             return;
         }
-        player.setMediaItem(MediaItem.fromUri(streamUrl(channel)));
+        player.setMediaItem(MediaItem.fromUri(url));
         player.prepare();
         player.play();
     }
@@ -170,11 +175,7 @@ public class LiveFullScreenFragment extends Fragment implements ClassicChannelAd
             public List<LiveChannelWithEpgModel> doInBackground(Void... params) {
                 MenuDatabase database = MenuDatabase.getInstance(activity);
                 userInfo = database.getXstreamUserInfo(connectionId);
-                List<LiveChannelModel> inCategory = new ArrayList<>();
-                for (BaseModel model : loadChannelModels(database, connectionId)) {
-                    inCategory.add(channelOf(model));
-                }
-                return CatchupChannelsFragment.withProgrammes(activity, inCategory, true);
+                return CatchupChannelsFragment.withProgrammes(activity, categoryChannels(database, connectionId), true);
             }
 
             @Override

@@ -24,9 +24,14 @@ public class LiveFullScreenFragment247 extends LiveFullScreenFragment implements
     }
 
     @Override
+    protected List<LiveChannelModel247> categoryChannels(MenuDatabase database, long connectionId) {
+        return database.getLive247Channels(connectionId, category);
+    }
+
+    @Override
     protected List<BaseModel> loadChannelModels(MenuDatabase database, long connectionId) {
         List<BaseModel> result = new ArrayList<>();
-        for (LiveChannelModel247 channel : database.getLive247Channels(connectionId, category)) {
+        for (LiveChannelModel247 channel : categoryChannels(database, connectionId)) {
             LiveChannel247WithEpgModel withEpg = new LiveChannel247WithEpgModel();
             withEpg.setLiveTVModel(channel);
             withEpg.setEpg_list(database.getEpgList(channel.getEpg_channel_id(), -1, -1));
