@@ -169,7 +169,10 @@ public class AndroidPrep {
       Process p = new ProcessBuilder(arg.get("aapt"), "dump", "resources", arg.get("framework"))
           .redirectErrorStream(true).start();
       String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-      p.waitFor();
+      if (p.waitFor() != 0) {
+        System.err.println(out);
+        throw new IllegalStateException("aapt dump failed");
+      }
       Set<String> names = new TreeSet<>();
       Matcher m = Pattern.compile("spec resource 0x[0-9a-f]+ android:attr/(\\w+)").matcher(out);
       while (m.find()) names.add(m.group(1));
