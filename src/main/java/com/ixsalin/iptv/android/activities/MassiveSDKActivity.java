@@ -19,16 +19,16 @@ import androidx.annotation.Nullable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One-time consent screen. Every exit saves a consent value, marks the consent as shown and
- * finishes.
+ * One-time consent screen. Every exit saves a consent value and finishes. Only the buttons mark
+ * the consent as shown.
  */
 public final class MassiveSDKActivity extends BaseActivity {
     @Override // android.app.Activity
     public void onBackPressed() {
-        // Back counts as acceptance but returns result 0 (RESULT_CANCELED). Both buttons return -1
-        // (RESULT_OK).
-        saveConsent(true, this);
-        MyApplication.getInstance().getPrefManager().setMassiveConsentShown(true);
+        // Back counts as no consent, leaves the screen to be shown again and returns result 0
+        // (RESULT_CANCELED). Both buttons return -1 (RESULT_OK).
+        saveConsent(false, this);
+        MyApplication.getInstance().getPrefManager().setMassiveConsentShown(false);
         setResult(0, new Intent());
         finish();
     }

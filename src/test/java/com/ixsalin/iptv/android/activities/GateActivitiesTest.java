@@ -79,7 +79,8 @@ public class GateActivitiesTest {
 
         MassiveSDKActivity back = Robolectric.buildActivity(MassiveSDKActivity.class).setup().get();
         back.onBackPressed();
-        assertTrue(prefManager.isMassiveConsent());
+        assertFalse(prefManager.isMassiveConsent());
+        assertFalse(prefManager.isMassiveConsentShown());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(back).getResultCode());
         assertTrue(back.isFinishing());
     }
