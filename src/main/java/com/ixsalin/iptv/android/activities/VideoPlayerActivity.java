@@ -31,6 +31,18 @@ public class VideoPlayerActivity extends BaseActivity {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        player.prepare();
+    }
+
+    @Override
+    public void onStop() {
+        player.stop();
+        super.onStop();
+    }
+
+    @Override
     public void onDestroy() {
         player.release();
         super.onDestroy();
