@@ -73,6 +73,7 @@ public class CatchupChannelsFragment extends Fragment {
 
             @Override
             public void onPostExecute(List<LiveChannelWithEpgModel> result) {
+                channels.clear();
                 channels.addAll(result);
                 binding.progressBar.setVisibility(View.GONE);
                 binding.textNoData.setVisibility(result.isEmpty() ? View.VISIBLE : View.GONE);
