@@ -2,6 +2,7 @@ package com.ixsalin.iptv.android.fragments;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -118,8 +119,8 @@ public class CatchupShowsFragment extends Fragment {
      */
     public static void play(Context context, ConnectionInfoModel connection, LiveChannelWithEpgModel channel,
                             EPGModel show, XstreamUserInfoModel userInfo) {
-        String url = connection.getDomain_url() + "/streaming/timeshift.php?username=" + connection.getUsername()
-                + "&password=" + connection.getPassword() + "&stream=" + channel.getLiveTVModel().getStream_id()
+        String url = connection.getDomain_url() + "/streaming/timeshift.php?username=" + Uri.encode(connection.getUsername())
+                + "&password=" + Uri.encode(connection.getPassword()) + "&stream=" + channel.getLiveTVModel().getStream_id()
                 + "&start=" + UtilMethods.formatStartTime(show.getStart_time(), userInfo == null ? null : userInfo.getTimezone())
                 + "&duration=" + (show.getEnd_time() - show.getStart_time()) / 60_000;
         if (DeviceUtils.openInChosenPlayer(context, MyApplication.getInstance().getPrefManager().getCatchupPlayerPackage(), url)) {
