@@ -242,6 +242,9 @@ public class LiveFullScreenFragment extends Fragment implements ClassicChannelAd
 
     @Override
     public void onDestroyView() {
+        if (activity.liveBinding.bluePlayerView.getPlayer() == player) {
+            activity.liveBinding.bluePlayerView.setPlayer(null);
+        }
         player.release();
         super.onDestroyView();
     }
