@@ -88,6 +88,7 @@ public class MovieSeriesListFragment extends Fragment {
     private void load(String title, int columns, Callable<List<? extends BaseModel>> loader, Runnable show) {
         binding.pageHeaderView.titleText.setText(title);
         binding.progressBar.setVisibility(View.VISIBLE);
+        Runnable level = current;
         new BaseTask<Void, List<? extends BaseModel>>() {
             @Override
             public List<? extends BaseModel> doInBackground(Void... params) {
@@ -100,6 +101,9 @@ public class MovieSeriesListFragment extends Fragment {
 
             @Override
             public void onPostExecute(List<? extends BaseModel> result) {
+                if (current != level) {
+                    return;
+                }
                 items = new ArrayList<>(result);
                 binding.progressBar.setVisibility(View.GONE);
                 binding.textNoDataFound.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
