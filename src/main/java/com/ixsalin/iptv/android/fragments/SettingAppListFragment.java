@@ -164,6 +164,11 @@ public class SettingAppListFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (appsDialog != null) {
+            appsDialog.setOnDismissListener(null);
+            appsDialog.dismiss();
+            appsDialog = null;
+        }
         binding = null;
     }
 
