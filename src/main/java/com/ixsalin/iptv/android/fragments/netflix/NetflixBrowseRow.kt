@@ -318,6 +318,11 @@ class NetflixBrowseRow :
         refreshTheme()
     }
 
+    override fun onDestroyView() {
+        mainHandler.removeCallbacks(previewRunnable)
+        super.onDestroyView()
+    }
+
     /**
      * Resets paging, names and selection to their initial values; the adapter and its rows on
      * screen are left as they are.

@@ -138,5 +138,13 @@ public class NetflixBrowseRowTest {
         DashBoardActivity dashboard = (DashBoardActivity) rows.requireActivity();
         assertEquals("http://localhost:8080/live/user/pass/101.ts",
                 dashboard.previewPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
+
+        // a selection left within the delay starts no preview
+        rows.setSelectedPosition(1, false, new ListRowPresenter.SelectItemViewHolderTask(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        dashboard.getSupportFragmentManager().beginTransaction().remove(rows).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("http://localhost:8080/live/user/pass/101.ts",
+                dashboard.previewPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
     }
 }
