@@ -59,8 +59,8 @@ public class AnnouncementAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Lets a long description scroll inside the fixed-height card.
             AnnouncementAdapter.AnnouncementViewHolder.getDescription(viewHolder).setMovementMethod(new ScrollingMovementMethod());
 
-            // With no image URL, no load is started, and the image view keeps whatever it showed
-            // before.
+            // With no image URL, no load is started; any earlier load on the recycled view is
+            // cleared and the placeholder is shown.
             if (announcementItem.getImage() != null)
             {
                 // The same placeholder shows while loading and when loading fails.
@@ -70,6 +70,11 @@ public class AnnouncementAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 Glide.with(context).load(announcementItem.getImage())
                         .apply(options)
                         .into(AnnouncementAdapter.AnnouncementViewHolder.getAppImage(viewHolder));
+            }
+            else
+            {
+                Glide.with(context).clear(AnnouncementAdapter.AnnouncementViewHolder.getAppImage(viewHolder));
+                AnnouncementAdapter.AnnouncementViewHolder.getAppImage(viewHolder).setImageResource(R.drawable.an_placeholder);
             }
 
             viewHolder.itemView.setOnClickListener(new View.OnClickListener()
