@@ -116,6 +116,12 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
             Uri treeUri = data.getData();
             if (treeUri != null) {
                 UtilMethods.writeDebugLog("app1234_treeUri", String.valueOf(treeUri.toString()));
+                try {
+                    getContentResolver().takePersistableUriPermission(treeUri, data.getFlags()
+                            & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+                } catch (SecurityException ex) {
+                    ex.printStackTrace();
+                }
                 MyApplication.getInstance().getPrefManager().setTreeUri(treeUri.toString());
             }
         }
