@@ -100,6 +100,7 @@ public class CatchupChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @SuppressLint("StaticFieldLeak")
     public final void loadCurrentProgram(final LiveChannelWithEpgModel catchupChannel, final ChannelViewHolder holder) {
+        holder.itemView.setTag(R.id.text_show_name, catchupChannel);
         new BaseTask<Void, Void>() {
             public EPGModel currentEpg;
 
@@ -122,6 +123,9 @@ public class CatchupChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
+                if (holder.itemView.getTag(R.id.text_show_name) != catchupChannel) {
+                    return;
+                }
                 if (currentEpg != null) {
                     holder.showName.setText(currentEpg.getProgramme_title());
                     long startTime = currentEpg.getStart_time();
