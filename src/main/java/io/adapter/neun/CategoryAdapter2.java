@@ -277,7 +277,7 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Caches the card's child views once per holder, so binding does not search the view tree
      * again.
      */
-    public class CategoryViewHolder extends RecyclerView.ViewHolder
+    public static class CategoryViewHolder extends RecyclerView.ViewHolder
     {
         public final ImageView parentLockIcon;
         public final ImageView parentUnlockIcon;
