@@ -27,8 +27,8 @@ import org.jetbrains.annotations.NotNull;
 public class ChannelCardView extends BaseCardView {
     @NotNull public static final Companion companion = new Companion(null);
     @NotNull public static final String TAG = "ChannelCardView";
-    // Shared by every card instance.
-    public static boolean isPlusCard;
+    // Held per card, so setting it on one instance does not change the others.
+    public boolean isPlusCard;
     @Nullable
     public CardViewBrowseLiveChannelBinding binding;
 
@@ -165,9 +165,6 @@ public class ChannelCardView extends BaseCardView {
     public final void onEmptyAction() {
     }
 
-    /**
-     * isPlusCard is static, so this changes the value that every ChannelCardView instance reads.
-     */
     public final void setIsPlusCard(boolean plusCard) {
         isPlusCard = plusCard;
     }
