@@ -380,9 +380,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }
 
                     selectedView = channelViewHolder.itemView;
-                    if (playingChannel != null) {
-                        playingChannel = finalLiveChannelWithEpgModel != null ? finalLiveChannelWithEpgModel : finalLiveChannelModel;
-                    }
+                    playingChannel = finalLiveChannelWithEpgModel != null ? finalLiveChannelWithEpgModel : finalLiveChannelModel;
                     selectedView.setSelected(true);
                     if (listener != null) {
                         listener.onChannelClick(cardViewHolder, finalLiveChannelModel, finalChannelPosition);
@@ -562,7 +560,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         try {
                             Log.e(TAG, "delete: 2");
 
-                            DocumentFile documentFile = document.findFile("aaa");
+                            DocumentFile documentFile = apkFile;
                             Log.e(TAG, "delete: 3");
                             if (documentFile != null) {
                                 if (documentFile.exists()) {
@@ -871,6 +869,12 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 ViewGroup.LayoutParams.WRAP_CONTENT, // Height of the popup
                 true // Focusable
         );
+        PopupWindow shownPopup = popupWindow;
+        popupWindow.setOnDismissListener(() -> {
+            if (popupWindow == shownPopup) {
+                popupWindow = null;
+            }
+        });
 
         ArrayList<String> list;
         list = new ArrayList<>();
@@ -1006,7 +1010,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
 
                     else if (clickText.equals(context.getString(R.string.channel_reporting))) {
-                        popupWindow.dismiss();
+                        shownPopup.dismiss();
                         if (currentSelectedConnection != null && !((Activity) context).isDestroyed()) {
                             ChannelReportDialog dialog = new ChannelReportDialog();
                             dialog.show(liveChannelModel, currentSelectedConnection, context);
@@ -1016,7 +1020,7 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         }
                     }
                 }
-                popupWindow.dismiss();
+                shownPopup.dismiss();
             }
         });
 
@@ -1060,8 +1064,26 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         String auth_url = remoteConfig == null ? null : remoteConfig.getCloud_recent_fav_url();
         if (auth_url != null && !auth_url.equals("") && connectionInfo != null) {
             Log.e(TAG, "sendtoserver:auth_url " + auth_url);
-            Log.e(TAG, "sendtoserver:checkAccountStatus " + favouriteCallback.getRequestBody());
-            HttpRequestTask authenticationTask = new HttpRequestTask(context, 11111, auth_url, null, favouriteCallback);
+            // The body is built now, for this channel and action, before another toggle changes them.
+            RequestBody requestBody = favouriteCallback.getRequestBody();
+            Log.e(TAG, "sendtoserver:checkAccountStatus " + requestBody);
+            ApiCallback requestCallback = new ApiCallback() {
+                @Override
+                public void onSuccess() {
+                    favouriteCallback.onSuccess();
+                }
+
+                @Override
+                public void onError(String error, int errorcode) {
+                    favouriteCallback.onError(error, errorcode);
+                }
+
+                @Override
+                public RequestBody getRequestBody() {
+                    return requestBody;
+                }
+            };
+            HttpRequestTask authenticationTask = new HttpRequestTask(context, 11111, auth_url, null, requestCallback);
             authenticationTask.execute();
         }
     }
@@ -1081,7 +1103,6 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     MenuDatabase.getInstance(context).setFavourite(liveChannelModel.getConnection_id(), liveChannelModel.getStream_id(), false, liveChannelModel.getName());
                     liveChannelModel.setFavourite(false);
                 }
-                channelList.set(pos, liveChannelModel);
 
                 return null;
             }
@@ -1089,6 +1110,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             @Override
             public void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
+                if (!LiveTVActivity.isLiveTvModel(channelList.get(pos))) {
+                    channelList.set(pos, liveChannelModel);
+                }
                 if (param.equalsIgnoreCase("add")) {
                     channelViewHolder.favouriteIcon.setVisibility(View.VISIBLE);
                 } else {
