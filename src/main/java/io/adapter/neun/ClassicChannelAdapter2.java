@@ -263,14 +263,14 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                 intent.setPackage(packageName);
                 targetedShareIntents.add(intent);
             }
+        }
 
-            if (targetedShareIntents.isEmpty()) {
-                System.out.println("Do not Have Intent");
-            } else {
-                Intent chooserIntent = Intent.createChooser(targetedShareIntents.remove(0), "Choose app to share");
-                chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray(new Parcelable[]{}));
-                mContext.startActivity(chooserIntent);
-            }
+        if (targetedShareIntents.isEmpty()) {
+            System.out.println("Do not Have Intent");
+        } else {
+            Intent chooserIntent = Intent.createChooser(targetedShareIntents.remove(0), "Choose app to share");
+            chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray(new Parcelable[]{}));
+            mContext.startActivity(chooserIntent);
         }
     }
 
@@ -314,6 +314,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             }
 
 
+            holder.catchupIcon.setVisibility(View.GONE);
             if (recordingNames.size() > 0) {
                 for (int i = 0; i < recordingNames.size(); i++) {
                     String name = recordingNames.get(i);
@@ -375,9 +376,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
                     selectedView = holder.itemView;
 
-                    if (playingChannel != null) {
-                        playingChannel = epgModel == null ? liveTVModel : epgModel;
-                    }
+                    playingChannel = epgModel == null ? liveTVModel : epgModel;
 
                     selectedView.setSelected(true);
 
@@ -691,15 +690,15 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             String what = items.get(position1);
             String streamUrl = null;
             ConnectionInfoModel connInfo = null;
+            if (context instanceof LiveTVActivity247) {
+                connInfo = ((LiveTVActivity247) context).connectionInfoModel;
+            } else if (context instanceof UniversalSearchHistoryLiveActivity) {
+                connInfo = ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel;
+            }
             if (liveTVModel.getStream_id().contains("http")) {
                 streamUrl = liveTVModel.getStream_id();
             } else {
 
-                if (context instanceof LiveTVActivity247) {
-                    connInfo = ((LiveTVActivity247) context).connectionInfoModel;
-                } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                    connInfo = ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel;
-                }
                 streamUrl = connInfo != null ?
                         CommonMethods.buildStreamUrl(
                                 context,
