@@ -280,13 +280,13 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                 intent.setPackage(packageName);
                 targetedShareIntents.add(intent);
             }
-            if (targetedShareIntents.isEmpty()) {
-                System.out.println("Do not Have Intent");
-            } else {
-                Intent chooserIntent = Intent.createChooser(targetedShareIntents.remove(0), "Choose app to share");
-                chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray(new Parcelable[]{}));
-                mContext.startActivity(chooserIntent);
-            }
+        }
+        if (targetedShareIntents.isEmpty()) {
+            System.out.println("Do not Have Intent");
+        } else {
+            Intent chooserIntent = Intent.createChooser(targetedShareIntents.remove(0), "Choose app to share");
+            chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray(new Parcelable[]{}));
+            mContext.startActivity(chooserIntent);
         }
     }
 
@@ -411,9 +411,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                             selectedView.setSelected(false);
                         }
                         selectedView = channelHolder.itemView;
-                        if (playingChannel != null) {
-                            playingChannel = epgModel == null ? channel : epgModel;
-                        }
+                        playingChannel = epgModel == null ? channel : epgModel;
 
                         selectedView.setSelected(true);
 
@@ -719,7 +717,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                         LiveChannelModel liveTVModel = (LiveChannelModel) basemodel;
                         Log.e(TAG, "setLiveTVInfoBar: liveTVModel" + liveTVModel.toString());
                         LiveChannelWithEpgModel liveChannelWithEpgModel = new LiveChannelWithEpgModel();
-
+                        liveChannelWithEpgModel.setLiveTVModel(liveTVModel);
                         liveChannelWithEpgModel.setEpg_list(MenuDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id(), -1, -1));
                         epgModel = liveChannelWithEpgModel;
                     } else {
@@ -1001,7 +999,6 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                     liveChannelModel.setFavourite(false);
 
                 }
-                items.set(adapterPosition, liveChannelModel);
 
 
                 return null;
@@ -1010,6 +1007,9 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
             @Override
             public void onPostExecute(Void unused) {
                 super.onPostExecute(unused);
+                if (!LiveTVActivity.isLiveTvModel(items.get(adapterPosition))) {
+                    items.set(adapterPosition, liveChannelModel);
+                }
 
                 if (addOrRemoveFlag.equalsIgnoreCase("add")) {
                     channelHolder.getFavouriteIcon().setVisibility(View.VISIBLE);
@@ -1017,7 +1017,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                     channelHolder.getFavouriteIcon().setVisibility(View.GONE);
                 }
 
-                if (itemListener != null) {
+                if (itemListener != null && addOrRemoveFlag.equalsIgnoreCase("add")) {
                     itemListener.onFavouriteAdded(adapterPosition);
                 }
                 if (itemListener != null && !addOrRemoveFlag.equalsIgnoreCase("add")) {
@@ -1149,7 +1149,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                         LiveChannelModel liveTVModel = (LiveChannelModel) basemodel;
                         Log.e(TAG, "setLiveTVInfoBar: liveTVModel" + liveTVModel.toString());
                         LiveChannelWithEpgModel liveChannelWithEpgModel = new LiveChannelWithEpgModel();
-
+                        liveChannelWithEpgModel.setLiveTVModel(liveTVModel);
                         liveChannelWithEpgModel.setEpg_list(MenuDatabase.getInstance(context).getEpgList(liveTVModel.getEpg_channel_id(), -1, -1));
                         epgModel = liveChannelWithEpgModel;
                     } else {
