@@ -104,6 +104,9 @@ public class ConnectionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     viewHolder.getDnsTitleText().setVisibility(View.GONE);
                     viewHolder.getDnsTitleText().setText("");// clear DNS title
                 }
+            } else {
+                viewHolder.getDnsTitleText().setVisibility(View.GONE);
+                viewHolder.getDnsTitleText().setText("");// clear DNS title
             }
             viewHolder.getExpireDateText().setSelected(true); // for Marquee
             // The expire date is in seconds and is multiplied by 1000 for milliseconds, so 86400
