@@ -75,14 +75,18 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // changed, so rows bound earlier keep their old state until rebound.
             holder.itemView.setSelected(selectedPosition == position);
 
-            // position is the value captured at this bind. A click stores it as the selection, but
+            // A click stores the row's current adapter position as the selection, but
             // rows are only redrawn when a listener is set.
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @SuppressLint("NotifyDataSetChanged")
                 @Override
                 public void onClick(View v) {
 
-                    selectedPosition = position;
+                    int clickedPosition = holder.getAdapterPosition();
+                    if (clickedPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    selectedPosition = clickedPosition;
 
                     if (listener != null) {
                         listener.onDeviceSelected(device, selectedPosition);
