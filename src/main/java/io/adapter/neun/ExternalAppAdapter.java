@@ -65,7 +65,9 @@ public class ExternalAppAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             ExternalAppModel model = apps.get(position);
             holder.appName.setText(model.getPlayer_name());
             // No icon request is made when the package name is null or the package is not
-            // installed. The placeholder and error images apply only when a drawable was found.
+            // installed. The row then shows the default icon.
+            com.bumptech.glide.Glide.with(this.context).clear(holder.appImage);
+            holder.appImage.setImageResource(R.drawable.default_external_player_icon);
             if (model.getPlayer_package_name() != null) {
 
                 Drawable appIcon = loadAppIcon(model.getPlayer_package_name());
