@@ -54,9 +54,11 @@ public class ExternalPlayerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             final ExternalPlayerModel video = this.players.get(position);
             PlayerViewHolder.getNameView(playerHolder).setText(video.getPlayer_name());
             PlayerViewHolder.getNameView(playerHolder).setSelected(true);
+            Glide.with(this.context).clear(PlayerViewHolder.getImageView(playerHolder));
+            PlayerViewHolder.getImageView(playerHolder).setImageResource(R.drawable.default_external_player_icon);
             if (video.getPlayer_package_name() != null) {
                 // The icon is looked up only when a package name is set. For a package that is not
-                // installed, loadAppIcon returns null and Glide is not called.
+                // installed, loadAppIcon returns null and the default icon set above stays.
                 Drawable appLogo = loadAppIcon(video.getPlayer_package_name());
                 if (appLogo!=null){
                     BaseRequestOptions<RequestOptions> options = new RequestOptions();
