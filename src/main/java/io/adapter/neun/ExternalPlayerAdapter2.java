@@ -71,6 +71,8 @@ public class ExternalPlayerAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
             ExternalPlayerViewHolder.getAppName(appHolder).setText(player.getPlayer_name());
             ExternalPlayerViewHolder.getAppPackageName(appHolder).setText(player.getPlayer_package_name());
             // Set app logo as drawable (using Glide)
+            com.bumptech.glide.Glide.with(context).clear(ExternalPlayerViewHolder.getAppImage(appHolder));
+            ExternalPlayerViewHolder.getAppImage(appHolder).setImageResource(R.drawable.default_external_player_icon);
             if (player.getPlayer_package_name() != null) {
                 Drawable app_icon = getAppIcon(player.getPlayer_package_name());
                 if (app_icon != null){
