@@ -133,6 +133,7 @@ public class HttpRequestTask extends BaseTask<Object, Object> {
     public Object doInBackground(final Object... params) {
         Integer result = -1;
         if (this.url == null || this.requestType == -1 || !(this.url.contains("http"))) {
+            this.resultCode = result;
             return result;
         }
 
@@ -194,6 +195,9 @@ public class HttpRequestTask extends BaseTask<Object, Object> {
                 .addInterceptor(httpLoggingInterceptor).build()
                 .newCall(request).execute();
             if (response.networkResponse() == null || response.body() == null) {
+                if (response.body() != null) {
+                    response.body().close();
+                }
                 this.resultCode = 0;
                 this.errorCode = 3;
                 this.errorMessage = this.context.getString(R.string
@@ -236,11 +240,13 @@ public class HttpRequestTask extends BaseTask<Object, Object> {
                                 .str_error_unknown);
                     }
                 } else if (responseCode == HttpURLConnection.HTTP_FORBIDDEN) {
+                    response.body().close();
                     this.resultCode = 0;
                     this.errorCode = 5;
                     this.errorMessage = this.context.getString(R.string
                             .str_error_unknown);
                 } else {
+                    response.body().close();
                     this.resultCode = 0;
                     this.errorCode = 5;
                     this.errorMessage = this.context.getString(R.string
