@@ -32,7 +32,7 @@ public class IntroSlideButtonController implements OnSlideSelectedListener {
     // A permission request takes precedence over any behaviour registered for the same index.
     if(fragment.isPermissionRequired()){
       showButton(fragment);
-      messageButton.setText(fragment.getActivity().getString(R.string.grant_permissions));
+      messageButton.setText(messageButton.getContext().getString(R.string.grant_permissions));
       messageButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
