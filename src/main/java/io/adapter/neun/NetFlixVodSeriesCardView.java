@@ -35,9 +35,8 @@ public class NetFlixVodSeriesCardView extends BaseCardView {
 
     @Nullable
     public View tempViews;
-    // Static, so one value is shared by every card. Setting it through any instance changes it for
-    // all.
-    public static boolean isPlusCard;
+    // Held per card, so setting it on one instance does not change the others.
+    public boolean isPlusCard;
 
     @Nullable
     public AppCompatTextView selectedView;
@@ -239,8 +238,17 @@ public class NetFlixVodSeriesCardView extends BaseCardView {
             channelTitleView.setVisibility(8);
         }
         ImageView logoView = getBinding().channelLogo;
+        ImageView plusView = getBinding().channelPlus;
+        if (plusView != null) {
+            plusView.setVisibility(8);
+        }
+        ImageView plusBgView = getBinding().channelPlusBg;
+        if (plusBgView != null) {
+            plusBgView.setVisibility(8);
+        }
         if (logoView != null) {
             ImageView imageView = logoView;
+            imageView.setVisibility(0);
             RequestBuilder<Drawable> requestBuilder = Glide.with(imageView.getContext()).load(img).thumbnail(Glide.with(imageView.getContext()).load(defaultImage));
             requestBuilder.error(defaultImage).into(imageView);
         }
