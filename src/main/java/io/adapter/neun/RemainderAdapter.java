@@ -236,7 +236,7 @@ public class RemainderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             if (elapsedDays == 0) {
                 day = "";
-            } else if (elapsedDays > 1) {
+            } else if (Math.abs(elapsedDays) > 1) {
                 day = elapsedDays + " Days ";
             } else {
                 day = elapsedDays + " Day ";
@@ -269,7 +269,7 @@ public class RemainderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         try {
 
-            String time1 = String.valueOf(startime);
+            String time1 = new SimpleDateFormat("HH:mm:ss").format(new Date(startime));
             SimpleDateFormat _24HourSDF = new SimpleDateFormat("HH:mm:ss");
             Date _24HourDt = _24HourSDF.parse(time1);
 
@@ -279,7 +279,7 @@ public class RemainderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             startTime.add(Calendar.DATE, 1);
 
 
-            String time2 = String.valueOf(endtime);
+            String time2 = new SimpleDateFormat("HH:mm:ss").format(new Date(endtime));
             SimpleDateFormat _24HourSDF1 = new SimpleDateFormat("HH:mm:ss");
             Date _24HourDt1 = _24HourSDF1.parse(time2);
 
@@ -288,7 +288,7 @@ public class RemainderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             endTime.add(Calendar.DATE, 1);
 
 
-            String someRandomTime = String.valueOf(curtime);
+            String someRandomTime = new SimpleDateFormat("HH:mm:ss").format(new Date(curtime));
             SimpleDateFormat _24HourSDF2 = new SimpleDateFormat("HH:mm:ss");
             Date _24HourDt2 = _24HourSDF2.parse(someRandomTime);
             Calendar x = Calendar.getInstance();
