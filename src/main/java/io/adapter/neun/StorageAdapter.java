@@ -62,9 +62,11 @@ public class StorageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 public void onClick(View v) {
                     // Without a listener, taps on a row do nothing.
                     if (listener != null) {
-                        // Passes the position this holder was last bound at, not a value read at
-                        // click time.
-                        listener.onItemClick(holder, position);
+                        // Passes the holder's adapter position, read at click time.
+                        int current = holder.getAdapterPosition();
+                        if (current != RecyclerView.NO_POSITION) {
+                            listener.onItemClick(holder, current);
+                        }
                     }
                 }
             });
