@@ -67,10 +67,11 @@ public class StreamFormatAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     vHolder.textView.setText(sf);
             }
 
-            // Runs on every bind, so scrolling that rebinds rows sends focus back to the selected
-            // row once one is known.
-            if (selectedPosition != -1 && selectedView != null) {
-                selectedView.requestFocus();
+            // Runs whenever the selected row is bound, so scrolling that rebinds it sends focus back
+            // to that row once one is known.
+            if (selectedPosition != -1 && selectedPosition == position) {
+                selectedView = vHolder.linearLayout;
+                vHolder.linearLayout.requestFocus();
             } else if (position == 0 && selectedPosition == -1 && selectedView == null && !isJustOnCreate) {
                 isJustOnCreate = true;
                 vHolder.linearLayout.requestFocus();
