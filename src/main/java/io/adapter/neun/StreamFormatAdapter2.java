@@ -86,6 +86,9 @@ public class StreamFormatAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             }
             // Each bind pulls focus back to the view last marked selected. The first-row focus
             // branch can run at most once, because initialFocusRequested is never reset.
+            if (selectedView == formatViewHolder.container && position != focusedPosition) {
+                selectedView = null;
+            }
             if (focusedPosition != -1 && selectedView != null) {
                 selectedView.requestFocus();
             }else if (position == 0 && focusedPosition == -1 && selectedView == null && !initialFocusRequested) {
