@@ -465,16 +465,15 @@ public class VodSeriesListAdapter extends ListAdapter<VodModel, VodSeriesListAda
                 } else {
                     Log.e(TAG, "onPostExecute: lis  null ");
                 }
+                // Cloud sync runs only when the remote flag is the string "true", a connection is set and
+                // a stream type has been recorded.
+                if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true") && connectionInfo != null && !streamType.equals("")) {
+                    syncCloudFavourites();
+                } else {
+                    Log.e(TAG, "favouriteTask: error");
+                }
             }
         }.execute();
-
-        // Cloud sync runs only when the remote flag is the string "true", a connection is set and
-        // a stream type has been recorded.
-        if (remoteConfig != null && remoteConfig.getCloud_recent_fav().equals("true") && connectionInfo != null && !streamType.equals("")) {
-            syncCloudFavourites();
-        } else {
-            Log.e(TAG, "favouriteTask: error");
-        }
     }
     /**
      * Sends the current favourite change to the cloud favourites endpoint.
@@ -538,9 +537,9 @@ public class VodSeriesListAdapter extends ListAdapter<VodModel, VodSeriesListAda
             public void onPostExecute(Void aVoid) {
                 super.onPostExecute(aVoid);
 
-                // Removes by the position captured at bind time, then redraws the whole list.
+                // Removes the item itself, then redraws the whole list.
                 // the list on screen is the submitted one: it is submitted again without the item
-                items.remove(position);
+                items.remove(item);
                 submitList((List) new ArrayList<>(items));
             }
         }.execute();
