@@ -415,26 +415,33 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                                  int position) {
         Log.e(TAG, "favouriteTask: action" + action);
 
-        // The background task writes the fields that buildRequestBody later reads: the type flags,
-        // ids and streamType. These fields belong to the adapter, not the task.
+        // The fields that buildRequestBody later reads (the type flags, ids and streamType) are set
+        // here on the calling thread. These fields belong to the adapter, not the task.
+        if (item instanceof VodModel) {
+            movieFavourite = true;
+            streamId = ((VodModel) item).getStream_id();
+            streamType = "movie";
+            connectionId = String.valueOf(((VodModel) item).getConnection_id());
+            pendingFavourite = action.equalsIgnoreCase("add");
+        } else if (item instanceof SeriesModel) {
+            movieFavourite = false;
+            streamType = "series";
+            seriesId = ((SeriesModel) item).getSeries_id();
+            connectionId = String.valueOf(((SeriesModel) item).getConnection_id());
+            seriesFavourite = action.equalsIgnoreCase("add");
+        }
         new BaseTask<Void, Void>() {
             @Override
             public Void doInBackground(Void... voids) {
 
                 if (item instanceof VodModel) {
-                    movieFavourite = true;
                     VodModel vodModel = (VodModel) item;
-                    streamId = vodModel.getStream_id();
-                    streamType = "movie";
-                    connectionId = String.valueOf(vodModel.getConnection_id());
                     if (action.equalsIgnoreCase("add")) {
-                        pendingFavourite = true;
                         MenuDatabase.getInstance(context).setMovieFavourite(vodModel.getConnection_id(),
                                 vodModel.getStream_id(),
                                 true);
                         vodModel.setFavourite(true);
                     } else {
-                        pendingFavourite = false;
                         UtilMethods.writeDebugLog("favo1234_eee", "elseee");
                         MenuDatabase.getInstance(context).setMovieFavourite(vodModel.getConnection_id(),
                                 vodModel.getStream_id(),
@@ -442,18 +449,12 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                         vodModel.setFavourite(false);
                     }
                 } else if (item instanceof SeriesModel) {
-                    movieFavourite = false;
                     SeriesModel seriesModel = (SeriesModel) item;
-                    streamType = "series";
-                    seriesId = seriesModel.getSeries_id();
-                    connectionId = String.valueOf(seriesModel.getConnection_id());
                     if (action.equalsIgnoreCase("add")) {
-                        seriesFavourite = true;
                         MenuDatabase.getInstance(context).setSeriesFavourite(seriesModel.getConnection_id(),
                                 seriesModel.getSeries_id(), true);
                         seriesModel.setFavourite(true);
                     } else {
-                        seriesFavourite = false;
                         MenuDatabase.getInstance(context).setSeriesFavourite(seriesModel.getConnection_id(),
                                 seriesModel.getSeries_id(),
                                 false);
@@ -636,13 +637,11 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
                         if (operation.equals(context.getString(R.string.longpressed_popup_play))) {
 
-                            // From MovieSeriesActivity, play starts directly with that activity's
-                            // connection, without a parental check.
+                            // From MovieSeriesActivity, play starts with that activity's
+                            // connection, after a parental check for locked items.
                             if (context instanceof MovieSeriesActivity) {
                                 MovieSeriesActivity obj = (MovieSeriesActivity) context;
-                                DeviceUtils.playMedia(context,
-                                        obj.connectionInfoModel, item,
-                                        defaultPlayer, null, false);
+                                DialogUtils.playChecked(context, obj.connectionInfoModel, item, defaultPlayer);
                             } else if (context instanceof UniversalSearchHistoryLiveActivity) {
                                 UniversalSearchHistoryLiveActivity obj = (UniversalSearchHistoryLiveActivity) context;
                                 boolean showPassDialog = false;
@@ -651,7 +650,7 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                                 } else if (item instanceof SeriesModel) {
                                     showPassDialog = ((SeriesModel) item).isParental_control();
                                 }
-                                // The parental password dialog is shown only on this path. Playing
+                                // The parental password dialog is shown for locked items. Playing
                                 // only starts from onPositive, and cancelling does nothing.
                                 if (showPassDialog) {
                                     String player = defaultPlayer;
@@ -708,11 +707,11 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                             } else if (operation.equals(PlayerConstants.DEFAULT_PLAYER) ||
                                     operation.contains(".")) {
                                 if (context instanceof MovieSeriesActivity) {
-                                    DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel,
-                                            item, operation, null, false);
+                                    DialogUtils.playChecked(context, ((MovieSeriesActivity) context).connectionInfoModel,
+                                            item, operation);
                                 } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                                    DeviceUtils.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel,
-                                            item, operation, null, false);
+                                    DialogUtils.playChecked(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel,
+                                            item, operation);
                                 }
 
                             } else if (operation.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
