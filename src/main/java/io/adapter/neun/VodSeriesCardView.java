@@ -32,11 +32,8 @@ public class VodSeriesCardView extends BaseCardView {
 
     @NotNull
     public static final String TAG = "VodSeriesCardView";
-    /**
-     * This flag is static, so it is shared by every card. Calling setIsPlusCard on one instance
-     * changes what getIsPlusCard returns on all of them.
-     */
-    public static boolean isPlusCard;
+    // Held per card, so setting it on one instance does not change the others.
+    public boolean isPlusCard;
 
     public static final class Companion {
         public Companion() {
