@@ -775,9 +775,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                             Log.e(TAG, "onPostExecute: 123" + playerName);
                                             url = connectionInfoModel.getDomain_url() + "/streaming/timeshift.php?" +
                                                     "username=" +
-                                                    connectionInfoModel.getUsername()
+                                                    Uri.encode(connectionInfoModel.getUsername())
                                                     + "&password=" +
-                                                    connectionInfoModel.getPassword()
+                                                    Uri.encode(connectionInfoModel.getPassword())
                                                     + "&stream=" +
                                                     liveTVModel.getStream_id()
                                                     + "&start=" +
@@ -1237,9 +1237,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                             Log.e(TAG, "onPostExecute: 123" + playerName);
                                             url = connectionInfoModel.getDomain_url() + "/streaming/timeshift.php?" +
                                                     "username=" +
-                                                    connectionInfoModel.getUsername()
+                                                    Uri.encode(connectionInfoModel.getUsername())
                                                     + "&password=" +
-                                                    connectionInfoModel.getPassword()
+                                                    Uri.encode(connectionInfoModel.getPassword())
                                                     + "&stream=" +
                                                     liveTVModel.getStream_id()
                                                     + "&start=" +

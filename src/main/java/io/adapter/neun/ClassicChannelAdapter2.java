@@ -829,9 +829,9 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                                             Log.e(logTag, "onPostExecute: 123" + playerName);
                                             url = connectionInfoModel.getDomain_url()
                                                     + "/streaming/timeshift.php?username="
-                                                    + connectionInfoModel.getUsername()
+                                                    + Uri.encode(connectionInfoModel.getUsername())
                                                     + "&password="
-                                                    + connectionInfoModel.getPassword()
+                                                    + Uri.encode(connectionInfoModel.getPassword())
                                                     + "&stream="
                                                     + liveTVModel.getStream_id()
                                                     + "&start=" + startTime
@@ -1015,9 +1015,9 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                                             Log.e(logTag, "onPostExecute: 123" + playerName);
                                             url = connectionInfoModel.getDomain_url()
                                                     + "/streaming/timeshift.php?username="
-                                                    + connectionInfoModel.getUsername()
+                                                    + Uri.encode(connectionInfoModel.getUsername())
                                                     + "&password="
-                                                    + connectionInfoModel.getPassword()
+                                                    + Uri.encode(connectionInfoModel.getPassword())
                                                     + "&stream="
                                                     + liveTVModel.getStream_id()
                                                     + "&start=" + startTime

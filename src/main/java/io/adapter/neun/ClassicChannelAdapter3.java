@@ -648,9 +648,9 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                                             Log.e(TAG, "onPostExecute: 123" + currentPlayerPkgName);
 
                                             catchupUrl = connectionInfoModel.getDomain_url() + "/" + "streaming/timeshift.php?" +
-                                                    "username=" + connectionInfoModel.getUsername()
+                                                    "username=" + Uri.encode(connectionInfoModel.getUsername())
                                                     + "&" +
-                                                    "password=" + connectionInfoModel.getPassword()
+                                                    "password=" + Uri.encode(connectionInfoModel.getPassword())
                                                     + "&" +
                                                     "stream=" + liveTVModel.getStream_id()
                                                     + "&" +
@@ -1095,9 +1095,9 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                                             Log.e(TAG, "onPostExecute: 123" + currentPlayerPkgName);
 
                                             catchupUrl = connectionInfoModel.getDomain_url() + "/" + "streaming/timeshift.php?" +
-                                                    "username=" + connectionInfoModel.getUsername()
+                                                    "username=" + Uri.encode(connectionInfoModel.getUsername())
                                                     + "&" +
-                                                    "password=" + connectionInfoModel.getPassword()
+                                                    "password=" + Uri.encode(connectionInfoModel.getPassword())
                                                     + "&" +
                                                     "stream=" + liveTVModel.getStream_id()
                                                     + "&" +
