@@ -624,6 +624,12 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
         popupWindow = new PopupWindow(popupView, (int) context.getResources().getDimension(com.your.player.R.dimen.popup_dialog_width),
                 WindowManager.LayoutParams.WRAP_CONTENT, true);
+        PopupWindow shownPopup = popupWindow;
+        popupWindow.setOnDismissListener(() -> {
+            if (popupWindow == shownPopup) {
+                popupWindow = null;
+            }
+        });
         List<String> items = new ArrayList<>();
         if (remoteConfig != null && remoteConfig.getRecording() != null && remoteConfig.getRecording().equalsIgnoreCase("true")) {
             items.add(context.getString(com.your.player.R.string.dialog_start_recording));
@@ -763,13 +769,13 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                 setChannelArchived("remove", liveTVModel, holder, position, channel);
 
             } else if (what.equals(context.getString(com.your.player.R.string.channel_reporting))) {
-                popupWindow.dismiss();
+                shownPopup.dismiss();
                 ChannelReportDialog channelReporter = new ChannelReportDialog();
                 channelReporter.show(liveTVModel, connInfo, context);
 
             }
 
-            popupWindow.dismiss();
+            shownPopup.dismiss();
         }));
 
         if ((popupWindow != null) && (view != null)) {

@@ -808,6 +808,12 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
         RecyclerView mRecyclerView = popUpView.findViewById(R.id.recycler_popup);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         popupWindow = new PopupWindow(popUpView, (int) context.getResources().getDimension(R.dimen.popup_dialog_width), ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        PopupWindow shownPopup = popupWindow;
+        popupWindow.setOnDismissListener(() -> {
+            if (popupWindow == shownPopup) {
+                popupWindow = null;
+            }
+        });
         final ArrayList<String> menuItems = new ArrayList<>();
         /*here adding @record menu item*/
         if (model != null) {
@@ -965,7 +971,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                 } else if (clickText.equals(context.getString(R.string.str_removearchive))) {
                     updateArchive("remove", liveChannelModel, channelHolder, adapterPosition, basemodel);
                 } else if (clickText.equals(context.getString(R.string.channel_reporting))) {
-                    popupWindow.dismiss();
+                    shownPopup.dismiss();
                     if (connectionInfoModel != null && !((Activity) context).isDestroyed())
                         new ChannelReportDialog()
                                 .show(liveChannelModel, connectionInfoModel, context);
@@ -973,7 +979,7 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
                         Toast.makeText(MyApplication.getContext(), MyApplication.getContext().getResources().getString(R.string.str_error_unknown) + "", Toast.LENGTH_SHORT).show();
                 }
             }
-            popupWindow.dismiss();
+            shownPopup.dismiss();
         });
         mRecyclerView.setAdapter(adapter);
 
