@@ -145,6 +145,8 @@ public class UniversalSearchHistoryLiveActivity extends BaseActivity {
         if (searchType.equals(from)) {
             items.remove(position);
             list.getAdapter().notifyItemRemoved(position);
+            // the rows after it are bound again, so their clicks and menus use their new positions
+            list.getAdapter().notifyItemRangeChanged(position, items.size() - position);
         }
     }
 
