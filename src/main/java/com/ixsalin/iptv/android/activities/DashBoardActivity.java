@@ -83,6 +83,23 @@ public class DashBoardActivity extends BaseActivity {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // only a preview that was showing plays again
+        if (previewPlayer != null && dashBoardBinding.bluePlayerView.getVisibility() == View.VISIBLE) {
+            previewPlayer.prepare();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        if (previewPlayer != null) {
+            previewPlayer.stop();
+        }
+        super.onStop();
+    }
+
+    @Override
     public void onDestroy() {
         if (previewPlayer != null) {
             previewPlayer.release();

@@ -100,6 +100,22 @@ public class MultiScreenActivity extends BaseActivity {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        for (ExoPlayer player : players) {
+            player.prepare();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        for (ExoPlayer player : players) {
+            player.stop();
+        }
+        super.onStop();
+    }
+
+    @Override
     public void onDestroy() {
         for (ExoPlayer player : players) {
             player.release();

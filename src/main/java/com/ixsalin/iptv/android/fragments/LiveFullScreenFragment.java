@@ -241,6 +241,18 @@ public class LiveFullScreenFragment extends Fragment implements ClassicChannelAd
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        player.prepare();
+    }
+
+    @Override
+    public void onStop() {
+        player.stop();
+        super.onStop();
+    }
+
+    @Override
     public void onDestroyView() {
         if (activity.liveBinding.bluePlayerView.getPlayer() == player) {
             activity.liveBinding.bluePlayerView.setPlayer(null);
