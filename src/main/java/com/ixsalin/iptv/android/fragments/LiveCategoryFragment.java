@@ -44,6 +44,7 @@ public class LiveCategoryFragment extends Fragment {
 
             @Override
             public void onPostExecute(List<? extends LiveChannelModel> result) {
+                categories.clear();
                 categories.addAll(result);
                 binding.progressBar.setVisibility(View.GONE);
                 binding.textNoDataFound.setVisibility(result.isEmpty() ? View.VISIBLE : View.GONE);

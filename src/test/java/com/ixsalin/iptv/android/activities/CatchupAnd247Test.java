@@ -139,6 +139,16 @@ public class CatchupAnd247Test {
         String url = ((PlayerModel) play.getParcelableExtra("player_model")).getMedia_url();
         assertTrue(url, url.startsWith("http://localhost:8080/streaming/timeshift.php?username=user&password=pass&stream=102&start="));
         assertTrue(url, url.endsWith("&duration=60"));
+
+        // back lists the channels, then the categories, once each
+        list.getSupportFragmentManager().popBackStackImmediate();
+        TestUtil.await(() -> channels.binding.recyclerChannels.getAdapter() != null);
+        assertEquals(1, channels.channels.size());
+        list.getSupportFragmentManager().popBackStackImmediate();
+        LiveCategoryFragment categories = (LiveCategoryFragment) current(list);
+        TestUtil.await(() -> categories.binding.liveCategoryRecycler.getAdapter() != null);
+        assertEquals(MenuDatabase.getInstance(list).getLiveCategories(list.connectionInfoModel.getUid()).size(),
+                categories.categories.size());
     }
 
     @Test
