@@ -651,10 +651,10 @@ public class VodSeriesListAdapter extends ListAdapter<VodModel, VodSeriesListAda
                 if (item_text.equals(context.getString(R.string.longpressed_popup_play))) {
                     if (context instanceof MovieSeriesActivity) {
 
-                        DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, item, prefPackageName, null, false);
+                        DialogUtils.playChecked(context, ((MovieSeriesActivity) context).connectionInfoModel, item, prefPackageName);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
 
-                        DeviceUtils.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, prefPackageName, null, false);
+                        DialogUtils.playChecked(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, prefPackageName);
                     }
                 } else if (item_text.equals(context.getString(R.string.dialog_start_recording))) {
 
@@ -681,9 +681,9 @@ public class VodSeriesListAdapter extends ListAdapter<VodModel, VodSeriesListAda
                 } else if (item_text.equals(PlayerConstants.DEFAULT_PLAYER) || item_text.contains(".")) {
                     // entries with a package name open the item in that external player
                     if (context instanceof MovieSeriesActivity) {
-                        DeviceUtils.playMedia(context, ((MovieSeriesActivity) context).connectionInfoModel, item, item_text, null, false);
+                        DialogUtils.playChecked(context, ((MovieSeriesActivity) context).connectionInfoModel, item, item_text);
                     } else if (context instanceof UniversalSearchHistoryLiveActivity) {
-                        DeviceUtils.playMedia(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, item_text, null, false);
+                        DialogUtils.playChecked(context, ((UniversalSearchHistoryLiveActivity) context).connectionInfoModel, item, item_text);
                     }
                 } else if (item_text.equals(context.getString(R.string.longpressed_popup_play_with_cast))) {
                     if (context instanceof MovieSeriesActivity) {

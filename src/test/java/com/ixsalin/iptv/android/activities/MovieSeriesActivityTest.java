@@ -1,6 +1,8 @@
 package com.ixsalin.iptv.android.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MovieSeriesActivityTest {
@@ -81,6 +84,13 @@ public class MovieSeriesActivityTest {
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
         assertEquals("http://localhost:8080/movie/user/pass/201.mp4",
                 ((PlayerModel) play.getParcelableExtra("player_model")).getMedia_url());
+
+        // a locked movie asks for the parental PIN first
+        list.findViewHolderForAdapterPosition(1).itemView.performLongClick();
+        TestUtil.await(() -> grid.popupWindow.isShowing());
+        pick(grid.popupWindow.getContentView(), movies.getString(R.string.longpressed_popup_play));
+        assertNull(shadowOf(movies).getNextStartedActivity());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test
