@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -62,13 +63,13 @@ public class ChannelCardView extends BaseCardView {
             layoutParams.height = -2;
             appCompatTextView.setLayoutParams(layoutParams);
             // 17 is Gravity.CENTER.
-            appCompatTextView.setGravity(17);
+            appCompatTextView.setGravity(Gravity.CENTER);
         }
         AppCompatTextView appCompatTextView2 = getBinding().txtShowTitle;
         if (appCompatTextView2 != null) {
             appCompatTextView2.setBackground(null);
             // 0 is View.VISIBLE, which undoes the INVISIBLE set by resetViews.
-            appCompatTextView2.setVisibility(0);
+            appCompatTextView2.setVisibility(View.VISIBLE);
             appCompatTextView2.setText(title);
         }
     }
@@ -91,29 +92,29 @@ public class ChannelCardView extends BaseCardView {
     }
 
     public final void resetViews() {
-        // INVISIBLE (4) hides the title but keeps its space, so the card size stays the same
+        // INVISIBLE hides the title but keeps its space, so the card size stays the same
         // between binds.
         TextView textView = getBinding().txtShowTitle;
         if (textView != null) {
-            textView.setVisibility(4);
+            textView.setVisibility(View.INVISIBLE);
         }
         TextView textView2 = getBinding().txtShowTitle;
         if (textView2 != null) {
             textView2.setText("");
         }
-        // Plus icon and its background are shown (0 is VISIBLE) until an image is loaded.
+        // Plus icon and its background are shown until an image is loaded.
         ImageView imageView = getBinding().cardViewChannelPlus;
         if (imageView != null) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         }
         ImageView imageView2 = getBinding().cardViewChannelPlusBg;
         if (imageView2 != null) {
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
         }
         // The logo is hidden here, and loadImage shows it again.
         ImageView imageView3 = getBinding().cardViewChannelLogo;
         if (imageView3 != null) {
-            imageView3.setVisibility(4);
+            imageView3.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -157,7 +158,7 @@ public class ChannelCardView extends BaseCardView {
         if (cardViewChannelLogo != null) {
             // The logo is made visible before the request starts, because resetViews leaves it
             // INVISIBLE.
-            cardViewChannelLogo.setVisibility(0);
+            cardViewChannelLogo.setVisibility(View.VISIBLE);
             ((RequestBuilder<?>) com.bumptech.glide.Glide.with(cardViewChannelLogo.getContext()).load(img).thumbnail(com.bumptech.glide.Glide.with(cardViewChannelLogo.getContext()).load(placeholder)).placeholder(R.drawable.new_ic_tv)).into(cardViewChannelLogo);
         }
     }

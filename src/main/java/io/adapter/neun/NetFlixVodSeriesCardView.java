@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -75,12 +76,12 @@ public class NetFlixVodSeriesCardView extends BaseCardView {
             existingParams.height = -2;
             appCompatTextView.setLayoutParams(existingParams);
             // 17 is Gravity.CENTER.
-            appCompatTextView.setGravity(17);
+            appCompatTextView.setGravity(Gravity.CENTER);
         }
         AppCompatTextView shownTitleView = getBinding().showTitle;
         if (shownTitleView != null) {
             AppCompatTextView appCompatTextView = shownTitleView;
-            appCompatTextView.setVisibility(0);
+            appCompatTextView.setVisibility(View.VISIBLE);
             appCompatTextView.setText(title);
             // Cleared here so a new title never starts highlighted. setSelectedState sets it
             // again.
@@ -120,17 +121,17 @@ public class NetFlixVodSeriesCardView extends BaseCardView {
         l19BtnTextView channelTitleView = getBinding().channelTitle;
         if (channelTitleView != null) {
             l19BtnTextView l19btntextview = channelTitleView;
-            l19btntextview.setVisibility(0);
+            l19btntextview.setVisibility(View.VISIBLE);
             l19btntextview.setText(title);
         }
     }
 
-    // Titles use INVISIBLE (4), so the card keeps its size, and their text is emptied. The plus
+    // Titles use INVISIBLE, so the card keeps its size, and their text is emptied. The plus
     // icon and its background are shown, and the logo is hidden until loadImage.
     public final void resetViews() {
         View view = getBinding().showTitle;
         if (view != null) {
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
         TextView textView = getBinding().showTitle;
         if (textView != null) {
@@ -138,7 +139,7 @@ public class NetFlixVodSeriesCardView extends BaseCardView {
         }
         View view2 = getBinding().channelTitle;
         if (view2 != null) {
-            view2.setVisibility(4);
+            view2.setVisibility(View.INVISIBLE);
         }
         l19BtnTextView l19BtnTextView = getBinding().channelTitle;
         if (l19BtnTextView != null) {
@@ -146,15 +147,15 @@ public class NetFlixVodSeriesCardView extends BaseCardView {
         }
         ImageView imageView = getBinding().channelPlus;
         if (imageView != null) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         }
         ImageView imageView2 = getBinding().channelPlusBg;
         if (imageView2 != null) {
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
         }
         ImageView imageView3 = getBinding().channelLogo;
         if (imageView3 != null) {
-            imageView3.setVisibility(4);
+            imageView3.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -181,7 +182,7 @@ public class NetFlixVodSeriesCardView extends BaseCardView {
         l19BtnTextView l19BtnTextView = getBinding().channelTitle;
         if (l19BtnTextView != null) {
             // GONE, unlike resetViews, so the title frees its space.
-            l19BtnTextView.setVisibility(8);
+            l19BtnTextView.setVisibility(View.GONE);
 
         }
     }
@@ -190,11 +191,11 @@ public class NetFlixVodSeriesCardView extends BaseCardView {
     public final void showTempViews() {
         View view = this.tempViews;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         View view2 = getBinding().showTitle;
         if (view2 != null) {
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
         }
 
         this.tempViews = getBinding().showTitle;
@@ -204,11 +205,11 @@ public class NetFlixVodSeriesCardView extends BaseCardView {
     public final void hideTempViews() {
         View view = this.tempViews;
         if (view != null) {
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
         View view2 = getBinding().showTitle;
         if (view2 != null) {
-            view2.setVisibility(4);
+            view2.setVisibility(View.INVISIBLE);
         }
 
     }
@@ -235,20 +236,20 @@ public class NetFlixVodSeriesCardView extends BaseCardView {
         Intrinsics.checkNotNullParameter(img, "img");
         View channelTitleView = getBinding().channelTitle;
         if (channelTitleView != null) {
-            channelTitleView.setVisibility(8);
+            channelTitleView.setVisibility(View.GONE);
         }
         ImageView logoView = getBinding().channelLogo;
         ImageView plusView = getBinding().channelPlus;
         if (plusView != null) {
-            plusView.setVisibility(8);
+            plusView.setVisibility(View.GONE);
         }
         ImageView plusBgView = getBinding().channelPlusBg;
         if (plusBgView != null) {
-            plusBgView.setVisibility(8);
+            plusBgView.setVisibility(View.GONE);
         }
         if (logoView != null) {
             ImageView imageView = logoView;
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             RequestBuilder<Drawable> requestBuilder = Glide.with(imageView.getContext()).load(img).thumbnail(Glide.with(imageView.getContext()).load(defaultImage));
             requestBuilder.error(defaultImage).into(imageView);
         }

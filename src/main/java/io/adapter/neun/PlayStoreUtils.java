@@ -14,7 +14,7 @@ public final class PlayStoreUtils {
     public static boolean isPlayStoreVersion(Context context) {
         try {
             PackageManager packageManager = context.getPackageManager();
-            String installer = Build.VERSION.SDK_INT >= 30
+            String installer = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                     ? packageManager.getInstallSourceInfo(context.getPackageName()).getInstallingPackageName()
                     : packageManager.getInstallerPackageName(context.getPackageName());
             return PLAY_STORE.equals(installer);

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -97,7 +98,7 @@ public class VodSeriesCardView extends BaseCardView {
         Intrinsics.checkNotNullParameter(title, "title");
         l19BtnTextView channelTitle = getBinding().channelTitle;
         if (channelTitle != null) {
-            channelTitle.setVisibility(0);
+            channelTitle.setVisibility(View.VISIBLE);
             channelTitle.setText(title);
         }
     }
@@ -152,18 +153,18 @@ public class VodSeriesCardView extends BaseCardView {
     public final void hideTitle() {
         l19BtnTextView channelTitle = getBinding().channelTitle;
         if (channelTitle != null) {
-            channelTitle.setVisibility(8);
+            channelTitle.setVisibility(View.GONE);
         }
     }
 
     /**
-     * Uses INVISIBLE (4) rather than GONE, so both titles and the logo keep their space while the
+     * Uses INVISIBLE rather than GONE, so both titles and the logo keep their space while the
      * plus icons show instead. Both titles are also emptied, so stale text cannot reappear later.
      */
     public final void clearContent() {
         AppCompatTextView showTitle = getBinding().showTitle;
         if (showTitle != null) {
-            showTitle.setVisibility(4);
+            showTitle.setVisibility(View.INVISIBLE);
         }
         AppCompatTextView showTitle2 = getBinding().showTitle;
         if (showTitle2 != null) {
@@ -171,7 +172,7 @@ public class VodSeriesCardView extends BaseCardView {
         }
         l19BtnTextView channelTitle = getBinding().channelTitle;
         if (channelTitle != null) {
-            channelTitle.setVisibility(4);
+            channelTitle.setVisibility(View.INVISIBLE);
         }
         l19BtnTextView channelTitle2 = getBinding().channelTitle;
         if (channelTitle2 != null) {
@@ -179,15 +180,15 @@ public class VodSeriesCardView extends BaseCardView {
         }
         ImageView channelPlus = getBinding().channelPlus;
         if (channelPlus != null) {
-            channelPlus.setVisibility(0);
+            channelPlus.setVisibility(View.VISIBLE);
         }
         ImageView channelPlusBg = getBinding().channelPlusBg;
         if (channelPlusBg != null) {
-            channelPlusBg.setVisibility(0);
+            channelPlusBg.setVisibility(View.VISIBLE);
         }
         ImageView channelLogo = getBinding().channelLogo;
         if (channelLogo != null) {
-            channelLogo.setVisibility(4);
+            channelLogo.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -218,11 +219,11 @@ public class VodSeriesCardView extends BaseCardView {
         // the remembered view.
         View view = this.tempViews;
         if (view != null && view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         AppCompatTextView showTitle = getBinding().showTitle;
         if (showTitle != null) {
-            showTitle.setVisibility(0);
+            showTitle.setVisibility(View.VISIBLE);
         }
         this.tempViews = getBinding().showTitle;
     }
@@ -233,11 +234,11 @@ public class VodSeriesCardView extends BaseCardView {
     public final void hideTempViews() {
         View view = this.tempViews;
         if (view != null && view != null) {
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
         AppCompatTextView showTitle = getBinding().showTitle;
         if (showTitle != null) {
-            showTitle.setVisibility(4);
+            showTitle.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -249,7 +250,7 @@ public class VodSeriesCardView extends BaseCardView {
         Intrinsics.checkNotNullParameter(img, "img");
         l19BtnTextView channelTitle = getBinding().channelTitle;
         if (channelTitle != null) {
-            channelTitle.setVisibility(8);
+            channelTitle.setVisibility(View.GONE);
         }
         ImageView imageView = getBinding().channelLogo;
         if (imageView != null) {
@@ -269,11 +270,11 @@ public class VodSeriesCardView extends BaseCardView {
             layoutParams.width = width;
             layoutParams.height = -2;
             appCompatTextView.setLayoutParams(layoutParams);
-            appCompatTextView.setGravity(17);
+            appCompatTextView.setGravity(Gravity.CENTER);
         }
         AppCompatTextView appCompatTextView2 = getBinding().showTitle;
         if (appCompatTextView2 != null) {
-            appCompatTextView2.setVisibility(0);
+            appCompatTextView2.setVisibility(View.VISIBLE);
             appCompatTextView2.setText(title);
             appCompatTextView2.setSelected(false);
         }

@@ -124,7 +124,7 @@ public final class AnnouncementActivity extends BaseActivity {
         View header_search = pageHeaderView3.headerSearch;
         Intrinsics.checkNotNullExpressionValue(header_search, "header_search");
         // 8 is View.GONE, so the header's search view takes no space on this screen.
-        header_search.setVisibility(8);
+        header_search.setVisibility(View.GONE);
     }
 
     // Shows exactly one of the grid and the no-data text. The list counts as empty when the config
@@ -145,7 +145,7 @@ public final class AnnouncementActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("text_no_data_found");
                 textView = null;
             }
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             LiveVerticalGridView liveVerticalGridView2 = this.announcementGrid;
             if (liveVerticalGridView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("vgAnnouncement");
@@ -153,7 +153,7 @@ public final class AnnouncementActivity extends BaseActivity {
                 liveVerticalGridView = liveVerticalGridView2;
             }
             // 0 is View.VISIBLE.
-            liveVerticalGridView.setVisibility(0);
+            liveVerticalGridView.setVisibility(View.VISIBLE);
             // Setup is posted so the adapter and layout are attached on a later UI pass, after the
             // grid is made visible.
             liveVerticalGridView.post(() -> {
@@ -166,13 +166,13 @@ public final class AnnouncementActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("text_no_data_found");
             textView2 = null;
         }
-        textView2.setVisibility(0);
+        textView2.setVisibility(View.VISIBLE);
         LiveVerticalGridView liveVerticalGridView3 = this.announcementGrid;
         if (liveVerticalGridView3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("vgAnnouncement");
             liveVerticalGridView3 = null;
         }
-        liveVerticalGridView3.setVisibility(8);
+        liveVerticalGridView3.setVisibility(View.GONE);
     }
 
     // Only called once updateEmptyState has found a non-null config with announcements, so

@@ -25,11 +25,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MassiveSDKActivity extends BaseActivity {
     @Override // android.app.Activity
     public void onBackPressed() {
-        // Back counts as no consent, leaves the screen to be shown again and returns result 0
-        // (RESULT_CANCELED). Both buttons return -1 (RESULT_OK).
+        // Back counts as no consent, leaves the screen to be shown again and returns
+        // RESULT_CANCELED. Both buttons return RESULT_OK.
         saveConsent(false, this);
         MyApplication.getInstance().getPrefManager().setMassiveConsentShown(false);
-        setResult(0, new Intent());
+        setResult(RESULT_CANCELED, new Intent());
         finish();
     }
 
@@ -48,10 +48,9 @@ public final class MassiveSDKActivity extends BaseActivity {
         // The license href fills the first placeholder and the privacy href the second.
         String string4 = getString(R.string.consent_text, string2, string3);
         Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-        // The flags overload exists from API 24. 63 is FROM_HTML_MODE_COMPACT. Older versions use
-        // the single-argument form.
-        if (Build.VERSION.SDK_INT >= 24) {
-            spanned = Html.fromHtml(string4, 63);
+        // The flags overload exists from API 24. Older versions use the single-argument form.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            spanned = Html.fromHtml(string4, Html.FROM_HTML_MODE_COMPACT);
         } else {
             spanned = Html.fromHtml(string4);
         }
@@ -81,7 +80,7 @@ public final class MassiveSDKActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(massiveSDKActivity, "this$0");
         massiveSDKActivity.saveConsent(false, massiveSDKActivity);
         MyApplication.getInstance().getPrefManager().setMassiveConsentShown(true);
-        massiveSDKActivity.setResult(-1, new Intent());
+        massiveSDKActivity.setResult(RESULT_OK, new Intent());
         massiveSDKActivity.finish();
     }
 
@@ -89,7 +88,7 @@ public final class MassiveSDKActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(massiveSDKActivity, "this$0");
         massiveSDKActivity.saveConsent(true, massiveSDKActivity);
         MyApplication.getInstance().getPrefManager().setMassiveConsentShown(true);
-        massiveSDKActivity.setResult(-1, new Intent());
+        massiveSDKActivity.setResult(RESULT_OK, new Intent());
         massiveSDKActivity.finish();
     }
 

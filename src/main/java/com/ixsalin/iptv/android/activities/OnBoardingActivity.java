@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.ixsalin.iptv.android.MyApplication;
 import com.ixsalin.iptv.android.utils.UtilMethods;
@@ -29,7 +30,8 @@ public final class OnBoardingActivity extends BaseScreenActivity {
         super.onCreate(bundle);
         int i = Build.VERSION.SDK_INT;
         // 67108864 (0x04000000) is FLAG_TRANSLUCENT_STATUS.
-        getWindow().setFlags(67108864, 67108864);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
+                WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         LocaleHelper.applyLocale(this);
         sdkVersion = i;
         // 5894 = 0x1706 = IMMERSIVE_STICKY 0x1000 + LAYOUT_FULLSCREEN 0x400 +

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Gates the app on privacy acceptance. Only the agree button returns -1 (RESULT_OK), and only
+ * Gates the app on privacy acceptance. Only the agree button returns RESULT_OK, and only
  * after saving acceptance. Back returns 0, and Exit finishes without setting a result, so the
  * caller gets Android's default canceled result.
  */
@@ -78,7 +78,7 @@ public final class PrivacyActivity extends BaseActivity {
                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse(remoteConfig3.getWeb_privacy_policy())));
                 return;
             } catch (Exception unused) {
-                Toast.makeText(this, "You don't have any browser to open web page", 0).show();
+                Toast.makeText(this, "You don't have any browser to open web page", Toast.LENGTH_SHORT).show();
                 return;
             }
         });
@@ -96,7 +96,7 @@ public final class PrivacyActivity extends BaseActivity {
             // Acceptance is saved before the result is set and the activity finishes, so the
             // caller can rely on it.
             MyApplication.getInstance().getPrefManager().setPrivacyAccepted(true);
-            setResult(-1, new Intent());
+            setResult(RESULT_OK, new Intent());
             finish();
         });
 
@@ -214,11 +214,11 @@ public final class PrivacyActivity extends BaseActivity {
     }
 
     /**
-     * Back reports 0 (RESULT_CANCELED) explicitly. Acceptance is not saved.
+     * Back reports RESULT_CANCELED explicitly. Acceptance is not saved.
      */
     @Override
     public void onBackPressed() {
-        setResult(0, new Intent());
+        setResult(RESULT_CANCELED, new Intent());
         finish();
     }
 

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
+import android.view.Gravity;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -125,7 +126,7 @@ public final class CategoryAddFragment extends DialogFragment {
             window.setLayout(width * 35 / 100, -1);
             window = dialog.getWindow();
             // 8388693 is Gravity.BOTTOM | Gravity.END, so the panel docks to the end edge.
-            window.setGravity(8388693);
+            window.setGravity(Gravity.BOTTOM | Gravity.END);
             window = dialog.getWindow();
             WindowManager.LayoutParams attributes = window.getAttributes();
             // Dims the content behind the panel to half.

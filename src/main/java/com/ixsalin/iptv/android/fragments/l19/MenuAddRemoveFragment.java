@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
+import android.view.Gravity;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -186,7 +187,7 @@ public final class MenuAddRemoveFragment extends DialogFragment {
             window.setLayout(screenWidth * 35 / 100, -1);
             window = dialog.getWindow();
             Intrinsics.checkNotNull(window);
-            window.setGravity(8388693);
+            window.setGravity(Gravity.BOTTOM | Gravity.END);
             window = dialog.getWindow();
             Intrinsics.checkNotNull(window);
             WindowManager.LayoutParams attributes = window.getAttributes();
