@@ -119,8 +119,8 @@ public final class PrivacyActivity extends BaseActivity {
     }
 
     /**
-     * Every getter hands the field name to vg2.ᠯᠴᠠ when the field is still null, i.e. before
-     * onCreate has bound it.
+     * Every getter hands the field name to Intrinsics.throwUninitializedPropertyAccessException
+     * when the field is still null, i.e. before onCreate has bound it.
      */
     public final AppCompatCheckBox getCheckBoxIAgree() {
         AppCompatCheckBox appCompatCheckBox = checkBoxIAgree;
