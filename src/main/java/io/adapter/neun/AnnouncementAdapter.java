@@ -135,7 +135,7 @@ public class AnnouncementAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public AnnouncementViewHolder(View itemView)
         {
             super(itemView);
-            appImage = (ImageView) itemView.findViewById(R.id.app_image);
+            appImage = itemView.findViewById(R.id.app_image);
             appName = itemView.findViewById(R.id.app_name);
             description = itemView.findViewById(R.id.txtDescription);
 

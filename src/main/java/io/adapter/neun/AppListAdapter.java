@@ -189,8 +189,8 @@ public class AppListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public AppViewHolder(View view) {
             super(view);
-            appImage = (ImageView) view.findViewById(R.id.app_image);
-            appName = (TextView) view.findViewById(R.id.app_name);
+            appImage = view.findViewById(R.id.app_image);
+            appName = view.findViewById(R.id.app_name);
             parentAppList = view.findViewById(R.id.parent_app_list);
         }
     }

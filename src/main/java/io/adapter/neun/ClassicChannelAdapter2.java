@@ -183,7 +183,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
         View popupView = inflater.inflate(com.your.player.R.layout.layout_popup, null);
 
-        RecyclerView rvOverLay = (RecyclerView) popupView.findViewById(com.your.player.R.id.recycler_popup);
+        RecyclerView rvOverLay = popupView.findViewById(com.your.player.R.id.recycler_popup);
         rvOverLay.setLayoutManager(new LinearLayoutManager(mContext));
 
 
@@ -618,7 +618,7 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         View popupView = inflater.inflate(com.your.player.R.layout.layout_popup, null);
 
         RemoteConfigModel remoteConfig = MyApplication.getRemoteConfig();
-        RecyclerView rvOverLay = (RecyclerView) popupView.findViewById(com.your.player.R.id.recycler_popup);
+        RecyclerView rvOverLay = popupView.findViewById(com.your.player.R.id.recycler_popup);
         rvOverLay.setLayoutManager(new LinearLayoutManager(context));
 
 
@@ -1404,17 +1404,17 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
 
         public ChannelViewHolder(View view) {
             super(view);
-            channelNameView = (TextView) view.findViewById(com.your.player.R.id.text_channel_name);
-            epgTextView = (TextView) view.findViewById(com.your.player.R.id.text_current_epg_programme);
-            epgProgressBar = (ProgressBar) view.findViewById(com.your.player.R.id.progressBar_epg);
-            numView = (TextView) view.findViewById(com.your.player.R.id.text_num);
-            epgDetailLayout = (RelativeLayout) view.findViewById(com.your.player.R.id.relative_epg_detail);
-            logoView = (ImageView) view.findViewById(com.your.player.R.id.channel_logo);
-            catchupIcon = (ImageView) view.findViewById(com.your.player.R.id.img_catch_up);
-            favouriteIcon = (ImageView) view.findViewById(com.your.player.R.id.img_favourite);
-            lockIcon = (ImageView) view.findViewById(com.your.player.R.id.img_lock);
-            recordingIcon = (ImageView) view.findViewById(com.your.player.R.id.img_recording);
-            archiveIcon = (ImageView) view.findViewById(com.your.player.R.id.img_archive);
+            channelNameView = view.findViewById(com.your.player.R.id.text_channel_name);
+            epgTextView = view.findViewById(com.your.player.R.id.text_current_epg_programme);
+            epgProgressBar = view.findViewById(com.your.player.R.id.progressBar_epg);
+            numView = view.findViewById(com.your.player.R.id.text_num);
+            epgDetailLayout = view.findViewById(com.your.player.R.id.relative_epg_detail);
+            logoView = view.findViewById(com.your.player.R.id.channel_logo);
+            catchupIcon = view.findViewById(com.your.player.R.id.img_catch_up);
+            favouriteIcon = view.findViewById(com.your.player.R.id.img_favourite);
+            lockIcon = view.findViewById(com.your.player.R.id.img_lock);
+            recordingIcon = view.findViewById(com.your.player.R.id.img_recording);
+            archiveIcon = view.findViewById(com.your.player.R.id.img_archive);
         }
     }
 }

@@ -81,17 +81,17 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
 
         public ChannelViewHolder(View itemView) {
             super(itemView);
-            channelName = (TextView) itemView.findViewById(R.id.text_channel_name);
-            epgText = (TextView) itemView.findViewById(R.id.text_current_epg_programme);
-            epgProgress = (ProgressBar) itemView.findViewById(R.id.progressBar_epg);
-            numText = (TextView) itemView.findViewById(R.id.text_num);
-            epgLayout = (RelativeLayout) itemView.findViewById(R.id.relative_epg_detail);
-            channelLogo = (ImageView) itemView.findViewById(R.id.channel_logo);
-            catchupIcon = (ImageView) itemView.findViewById(R.id.img_catch_up);
-            favouriteIcon = (ImageView) itemView.findViewById(R.id.img_favourite);
-            lockIcon = (ImageView) itemView.findViewById(R.id.img_lock);
-            recordingIcon = (ImageView) itemView.findViewById(R.id.img_recording);
-            archiveIcon = (ImageView) itemView.findViewById(R.id.img_archive);
+            channelName = itemView.findViewById(R.id.text_channel_name);
+            epgText = itemView.findViewById(R.id.text_current_epg_programme);
+            epgProgress = itemView.findViewById(R.id.progressBar_epg);
+            numText = itemView.findViewById(R.id.text_num);
+            epgLayout = itemView.findViewById(R.id.relative_epg_detail);
+            channelLogo = itemView.findViewById(R.id.channel_logo);
+            catchupIcon = itemView.findViewById(R.id.img_catch_up);
+            favouriteIcon = itemView.findViewById(R.id.img_favourite);
+            lockIcon = itemView.findViewById(R.id.img_lock);
+            recordingIcon = itemView.findViewById(R.id.img_recording);
+            archiveIcon = itemView.findViewById(R.id.img_archive);
             setIsRecyclable(false);
         }
 

@@ -147,8 +147,8 @@ public class ExternalPlayerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public PlayerViewHolder(View itemView) {
             super(itemView);
-            this.image = (ImageView) itemView.findViewById(R.id.app_image);
-            this.name = (TextView) itemView.findViewById(R.id.app_name);
+            this.image = itemView.findViewById(R.id.app_image);
+            this.name = itemView.findViewById(R.id.app_name);
         }
 
         public static TextView getNameView(PlayerViewHolder holder) {

@@ -109,8 +109,8 @@ public class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public LanguageViewHolder(View itemView) {
             super(itemView);
-            languageLinear = (LinearLayout) itemView.findViewById(R.id.language_linear);
-            languageText = (TextView) itemView.findViewById(R.id.language_text);
+            languageLinear = itemView.findViewById(R.id.language_linear);
+            languageText = itemView.findViewById(R.id.language_text);
 
         }
 

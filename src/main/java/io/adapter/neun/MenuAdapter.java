@@ -192,7 +192,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             super(itemView);
             // R.id.text_name must be an ImageView in card_view_menu_list_item_16, or this cast
             // throws.
-            textName = (ImageView) itemView.findViewById(R.id.text_name);
+            textName = itemView.findViewById(R.id.text_name);
         }
 
         public static ImageView getTextName(MenuViewHolder menuViewHolder) {

@@ -81,8 +81,8 @@ public class PopupItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public PopupItemViewHolder( final View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.text_popup_item);
-            imageView = (ImageView) itemView.findViewById(R.id.image_popup_item);
+            textView = itemView.findViewById(R.id.text_popup_item);
+            imageView = itemView.findViewById(R.id.image_popup_item);
         }
 
     }

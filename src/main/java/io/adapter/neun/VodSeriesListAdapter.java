@@ -382,14 +382,14 @@ public class VodSeriesListAdapter extends ListAdapter<VodModel, VodSeriesListAda
         @TargetApi(21)
         public VodItemViewHolder(View v) {
             super(v);
-            nameText = (TextView) v.findViewById(R.id.text_name);
-            descriptionText = (TextView) v.findViewById(R.id.text_description);
-            bottomLayout = (LinearLayout) v.findViewById(R.id.linear_bottom);
-            mediaImage = (ImageView) v.findViewById(R.id.media_image);
-            vodFrame = (FrameLayout) v.findViewById(R.id.frame_vod);
-            favouriteIcon = (ImageView) v.findViewById(R.id.img_favourite);
-            lockIcon = (ImageView) v.findViewById(R.id.img_lock);
-            watchedFrame = (FrameLayout) v.findViewById(R.id.flwatched);
+            nameText = v.findViewById(R.id.text_name);
+            descriptionText = v.findViewById(R.id.text_description);
+            bottomLayout = v.findViewById(R.id.linear_bottom);
+            mediaImage = v.findViewById(R.id.media_image);
+            vodFrame = v.findViewById(R.id.frame_vod);
+            favouriteIcon = v.findViewById(R.id.img_favourite);
+            lockIcon = v.findViewById(R.id.img_lock);
+            watchedFrame = v.findViewById(R.id.flwatched);
             // Runs for every holder created, once per new card view.
             DeviceUtils.isTvDevice(context);
         }
@@ -556,7 +556,7 @@ public class VodSeriesListAdapter extends ListAdapter<VodModel, VodSeriesListAda
                 .inflate(R.layout.layout_popup, null);
 
 
-        final RecyclerView recyclerView = (RecyclerView) dialogView.findViewById(R.id.recycler_popup);
+        final RecyclerView recyclerView = dialogView.findViewById(R.id.recycler_popup);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
 
 

@@ -52,7 +52,7 @@ public final class AnnouncementActivity extends BaseActivity {
     @Override // io.adapter.neun.BaseActivity
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_announcement);
+        setContentView(R.layout.activity_announcement);
         initViews();
         updateEmptyState();
     }

@@ -37,8 +37,8 @@ public final class MassiveSDKActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle bundle) {
         Spanned spanned;
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_massive_sdkactivity);
-        TextView textView = (TextView) findViewById(R.id.tvConsentText);
+        setContentView(R.layout.activity_massive_sdkactivity);
+        TextView textView = findViewById(R.id.tvConsentText);
         String string = getString(R.string.massive_faq_href);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = getString(R.string.massive_license_href);
@@ -58,8 +58,8 @@ public final class MassiveSDKActivity extends BaseActivity {
         // clicked.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         textView.setText(spanned);
-        TextView textView2 = (TextView) findViewById(R.id.btnAccept);
-        TextView textView3 = (TextView) findViewById(R.id.btnDecline);
+        TextView textView2 = findViewById(R.id.btnAccept);
+        TextView textView3 = findViewById(R.id.btnDecline);
         textView2.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 onAcceptClicked(MassiveSDKActivity.this, view);

@@ -47,7 +47,7 @@ public final class OnBoardingActivity extends BaseScreenActivity {
                 OnBoardingActivity.restoreImmersiveMode(decorView, 5894, i2);
             }
         });
-        setContentView((int) R.layout.activity_on_boarding);
+        setContentView(R.layout.activity_on_boarding);
         UtilMethods.prepareActivity(this);
         readIntentData();
         // Checked after setContentView, so the layout is still inflated before finish.
