@@ -49,26 +49,25 @@ public class ChannelCardView extends BaseCardView {
     }
 
     public final void initViews() {
-        // 8 is View.GONE, so the base card's info area takes no space.
-        setInfoVisibility(8);
+        // GONE, so the base card's info area takes no space.
+        setInfoVisibility(View.GONE);
         this.binding = CardViewBrowseLiveChannelBinding.inflate(LayoutInflater.from(getContext()), this);
     }
 
     public final void setTitleWithWidth(@NotNull String title, int width) {
-        // The width is fixed by the caller and the height set to WRAP_CONTENT (-2).
+        // The width is fixed by the caller and the height set to WRAP_CONTENT.
         AppCompatTextView appCompatTextView = getBinding().txtShowTitle;
         if (appCompatTextView != null) {
             ViewGroup.LayoutParams layoutParams = appCompatTextView.getLayoutParams();
             layoutParams.width = width;
-            layoutParams.height = -2;
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             appCompatTextView.setLayoutParams(layoutParams);
-            // 17 is Gravity.CENTER.
             appCompatTextView.setGravity(Gravity.CENTER);
         }
         AppCompatTextView appCompatTextView2 = getBinding().txtShowTitle;
         if (appCompatTextView2 != null) {
             appCompatTextView2.setBackground(null);
-            // 0 is View.VISIBLE, which undoes the INVISIBLE set by resetViews.
+            // VISIBLE undoes the INVISIBLE set by resetViews.
             appCompatTextView2.setVisibility(View.VISIBLE);
             appCompatTextView2.setText(title);
         }

@@ -50,9 +50,8 @@ public class NetFlixVodSeriesCardView extends BaseCardView {
     }
 
     public final void initBinding() {
-        // 8 is View.GONE, so the info area takes no space. The card content comes from the
-        // inflated binding.
-        setInfoVisibility(8);
+        // GONE, so the info area takes no space. The card content comes from the inflated binding.
+        setInfoVisibility(View.GONE);
         this.binding = NetflixCardViewBrowseVodSeriesBinding.inflate(LayoutInflater.from(getContext()), this);
     }
 
@@ -70,12 +69,11 @@ public class NetFlixVodSeriesCardView extends BaseCardView {
         if (titleView != null) {
             AppCompatTextView appCompatTextView = titleView;
             ViewGroup.LayoutParams existingParams = titleView.getLayoutParams();
-            // Width is in pixels. Height -2 is WRAP_CONTENT, so long titles grow downward.
+            // Width is in pixels. Height is WRAP_CONTENT, so long titles grow downward.
             // getLayoutParams must be non-null, which holds once the view sits in a layout.
             existingParams.width = width;
-            existingParams.height = -2;
+            existingParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             appCompatTextView.setLayoutParams(existingParams);
-            // 17 is Gravity.CENTER.
             appCompatTextView.setGravity(Gravity.CENTER);
         }
         AppCompatTextView shownTitleView = getBinding().showTitle;

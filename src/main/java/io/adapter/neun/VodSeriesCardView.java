@@ -90,7 +90,7 @@ public class VodSeriesCardView extends BaseCardView {
     }
 
     public final void initViews() {
-        setInfoVisibility(8);
+        setInfoVisibility(View.GONE);
         this.binding = VodSeriesCardBinding.inflate(LayoutInflater.from(getContext()), this);
     }
 
@@ -259,7 +259,7 @@ public class VodSeriesCardView extends BaseCardView {
     }
 
     /**
-     * Height becomes WRAP_CONTENT (-2) and the text is centred (Gravity.CENTER, 17). The selected
+     * Height becomes WRAP_CONTENT and the text is centred. The selected
      * flag is cleared without updating lastSelectedView.
      */
     public final void setTitleAndWidth(@NotNull String title, int width) {
@@ -268,7 +268,7 @@ public class VodSeriesCardView extends BaseCardView {
         if (appCompatTextView != null) {
             ViewGroup.LayoutParams layoutParams = appCompatTextView.getLayoutParams();
             layoutParams.width = width;
-            layoutParams.height = -2;
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             appCompatTextView.setLayoutParams(layoutParams);
             appCompatTextView.setGravity(Gravity.CENTER);
         }

@@ -123,7 +123,7 @@ public final class AnnouncementActivity extends BaseActivity {
         }
         View header_search = pageHeaderView3.headerSearch;
         Intrinsics.checkNotNullExpressionValue(header_search, "header_search");
-        // 8 is View.GONE, so the header's search view takes no space on this screen.
+        // GONE, so the header's search view takes no space on this screen.
         header_search.setVisibility(View.GONE);
     }
 
@@ -152,7 +152,6 @@ public final class AnnouncementActivity extends BaseActivity {
             } else {
                 liveVerticalGridView = liveVerticalGridView2;
             }
-            // 0 is View.VISIBLE.
             liveVerticalGridView.setVisibility(View.VISIBLE);
             // Setup is posted so the adapter and layout are attached on a later UI pass, after the
             // grid is made visible.

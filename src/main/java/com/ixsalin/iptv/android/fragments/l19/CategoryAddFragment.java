@@ -123,9 +123,9 @@ public final class CategoryAddFragment extends DialogFragment {
             Window window = dialog.getWindow();
             // Panel width is 35% of the screen, height is -1 (MATCH_PARENT). Multiplying before
             // dividing keeps precision: a 1920 px screen gives 1920 * 35 / 100 = 672 px.
-            window.setLayout(width * 35 / 100, -1);
+            window.setLayout(width * 35 / 100, ViewGroup.LayoutParams.MATCH_PARENT);
             window = dialog.getWindow();
-            // 8388693 is Gravity.BOTTOM | Gravity.END, so the panel docks to the end edge.
+            // The panel docks to the bottom end edge.
             window.setGravity(Gravity.BOTTOM | Gravity.END);
             window = dialog.getWindow();
             WindowManager.LayoutParams attributes = window.getAttributes();

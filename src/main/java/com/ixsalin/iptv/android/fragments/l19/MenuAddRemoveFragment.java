@@ -184,7 +184,7 @@ public final class MenuAddRemoveFragment extends DialogFragment {
             Intrinsics.checkNotNull(window);
             // Width is 35% of the screen width, using integer division. For example, 1920 * 35 /
             // 100 = 672 and 1366 * 35 / 100 = 478.
-            window.setLayout(screenWidth * 35 / 100, -1);
+            window.setLayout(screenWidth * 35 / 100, ViewGroup.LayoutParams.MATCH_PARENT);
             window = dialog.getWindow();
             Intrinsics.checkNotNull(window);
             window.setGravity(Gravity.BOTTOM | Gravity.END);
