@@ -67,23 +67,21 @@ public class NetFlixVodSeriesCardView extends BaseCardView {
         Intrinsics.checkNotNullParameter(title, "title");
         AppCompatTextView titleView = getBinding().showTitle;
         if (titleView != null) {
-            AppCompatTextView appCompatTextView = titleView;
             ViewGroup.LayoutParams existingParams = titleView.getLayoutParams();
             // Width is in pixels. Height is WRAP_CONTENT, so long titles grow downward.
             // getLayoutParams must be non-null, which holds once the view sits in a layout.
             existingParams.width = width;
             existingParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            appCompatTextView.setLayoutParams(existingParams);
-            appCompatTextView.setGravity(Gravity.CENTER);
+            titleView.setLayoutParams(existingParams);
+            titleView.setGravity(Gravity.CENTER);
         }
         AppCompatTextView shownTitleView = getBinding().showTitle;
         if (shownTitleView != null) {
-            AppCompatTextView appCompatTextView = shownTitleView;
-            appCompatTextView.setVisibility(View.VISIBLE);
-            appCompatTextView.setText(title);
+            shownTitleView.setVisibility(View.VISIBLE);
+            shownTitleView.setText(title);
             // Cleared here so a new title never starts highlighted. setSelectedState sets it
             // again.
-            appCompatTextView.setSelected(false);
+            shownTitleView.setSelected(false);
         }
     }
 
@@ -91,25 +89,22 @@ public class NetFlixVodSeriesCardView extends BaseCardView {
     // colour is not reset on deselect; setTitleHighlight changes it.
     public final void setSelectedState(boolean select) {
         if (select) {
-            View view = this.selectedView;
-            if (view != null) {
-                view.setSelected(false);
+            View previous = this.selectedView;
+            if (previous != null) {
+                previous.setSelected(false);
             }
 
-            View view2 = getBinding().showTitle;
-            if (view2 != null) {
-                view2.setSelected(true);
-            }
-            TextView textView = getBinding().showTitle;
-            if (textView != null) {
-                textView.setTextColor(getContext().getResources().getColor(R.color.white));
+            TextView showTitle = getBinding().showTitle;
+            if (showTitle != null) {
+                showTitle.setSelected(true);
+                showTitle.setTextColor(getContext().getResources().getColor(R.color.white));
             }
 
             this.selectedView = getBinding().showTitle;
         } else {
-            View view = this.selectedView;
-            if (view != null) {
-                view.setSelected(false);
+            View previous = this.selectedView;
+            if (previous != null) {
+                previous.setSelected(false);
             }
         }
     }
@@ -118,42 +113,35 @@ public class NetFlixVodSeriesCardView extends BaseCardView {
         Intrinsics.checkNotNullParameter(title, "title");
         l19BtnTextView channelTitleView = getBinding().channelTitle;
         if (channelTitleView != null) {
-            l19BtnTextView l19btntextview = channelTitleView;
-            l19btntextview.setVisibility(View.VISIBLE);
-            l19btntextview.setText(title);
+            channelTitleView.setVisibility(View.VISIBLE);
+            channelTitleView.setText(title);
         }
     }
 
     // Titles use INVISIBLE, so the card keeps its size, and their text is emptied. The plus
     // icon and its background are shown, and the logo is hidden until loadImage.
     public final void resetViews() {
-        View view = getBinding().showTitle;
-        if (view != null) {
-            view.setVisibility(View.INVISIBLE);
+        TextView showTitle = getBinding().showTitle;
+        if (showTitle != null) {
+            showTitle.setVisibility(View.INVISIBLE);
+            showTitle.setText("");
         }
-        TextView textView = getBinding().showTitle;
-        if (textView != null) {
-            textView.setText("");
+        l19BtnTextView channelTitle = getBinding().channelTitle;
+        if (channelTitle != null) {
+            channelTitle.setVisibility(View.INVISIBLE);
+            channelTitle.setText("");
         }
-        View view2 = getBinding().channelTitle;
-        if (view2 != null) {
-            view2.setVisibility(View.INVISIBLE);
+        ImageView plusView = getBinding().channelPlus;
+        if (plusView != null) {
+            plusView.setVisibility(View.VISIBLE);
         }
-        l19BtnTextView l19BtnTextView = getBinding().channelTitle;
-        if (l19BtnTextView != null) {
-            l19BtnTextView.setText("");
+        ImageView plusBgView = getBinding().channelPlusBg;
+        if (plusBgView != null) {
+            plusBgView.setVisibility(View.VISIBLE);
         }
-        ImageView imageView = getBinding().channelPlus;
-        if (imageView != null) {
-            imageView.setVisibility(View.VISIBLE);
-        }
-        ImageView imageView2 = getBinding().channelPlusBg;
-        if (imageView2 != null) {
-            imageView2.setVisibility(View.VISIBLE);
-        }
-        ImageView imageView3 = getBinding().channelLogo;
-        if (imageView3 != null) {
-            imageView3.setVisibility(View.INVISIBLE);
+        ImageView logoView = getBinding().channelLogo;
+        if (logoView != null) {
+            logoView.setVisibility(View.INVISIBLE);
         }
     }
 
@@ -177,23 +165,23 @@ public class NetFlixVodSeriesCardView extends BaseCardView {
     }
 
     public final void hideTitle() {
-        l19BtnTextView l19BtnTextView = getBinding().channelTitle;
-        if (l19BtnTextView != null) {
+        l19BtnTextView channelTitle = getBinding().channelTitle;
+        if (channelTitle != null) {
             // GONE, unlike resetViews, so the title frees its space.
-            l19BtnTextView.setVisibility(View.GONE);
+            channelTitle.setVisibility(View.GONE);
 
         }
     }
 
     // Re-shows the last recorded view, then records showTitle so the next hideTempViews hides it.
     public final void showTempViews() {
-        View view = this.tempViews;
-        if (view != null) {
-            view.setVisibility(View.VISIBLE);
+        View recorded = this.tempViews;
+        if (recorded != null) {
+            recorded.setVisibility(View.VISIBLE);
         }
-        View view2 = getBinding().showTitle;
-        if (view2 != null) {
-            view2.setVisibility(View.VISIBLE);
+        View showTitle = getBinding().showTitle;
+        if (showTitle != null) {
+            showTitle.setVisibility(View.VISIBLE);
         }
 
         this.tempViews = getBinding().showTitle;
@@ -201,13 +189,13 @@ public class NetFlixVodSeriesCardView extends BaseCardView {
 
     // tempViews is kept after hiding, so a later showTempViews brings the same view back.
     public final void hideTempViews() {
-        View view = this.tempViews;
-        if (view != null) {
-            view.setVisibility(View.INVISIBLE);
+        View recorded = this.tempViews;
+        if (recorded != null) {
+            recorded.setVisibility(View.INVISIBLE);
         }
-        View view2 = getBinding().showTitle;
-        if (view2 != null) {
-            view2.setVisibility(View.INVISIBLE);
+        View showTitle = getBinding().showTitle;
+        if (showTitle != null) {
+            showTitle.setVisibility(View.INVISIBLE);
         }
 
     }
@@ -246,10 +234,9 @@ public class NetFlixVodSeriesCardView extends BaseCardView {
             plusBgView.setVisibility(View.GONE);
         }
         if (logoView != null) {
-            ImageView imageView = logoView;
-            imageView.setVisibility(View.VISIBLE);
-            RequestBuilder<Drawable> requestBuilder = Glide.with(imageView.getContext()).load(img).thumbnail(Glide.with(imageView.getContext()).load(defaultImage));
-            requestBuilder.error(defaultImage).into(imageView);
+            logoView.setVisibility(View.VISIBLE);
+            RequestBuilder<Drawable> requestBuilder = Glide.with(logoView.getContext()).load(img).thumbnail(Glide.with(logoView.getContext()).load(defaultImage));
+            requestBuilder.error(defaultImage).into(logoView);
         }
     }
 
