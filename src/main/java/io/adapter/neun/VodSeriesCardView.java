@@ -252,8 +252,17 @@ public class VodSeriesCardView extends BaseCardView {
         if (channelTitle != null) {
             channelTitle.setVisibility(View.GONE);
         }
+        ImageView channelPlus = getBinding().channelPlus;
+        if (channelPlus != null) {
+            channelPlus.setVisibility(View.GONE);
+        }
+        ImageView channelPlusBg = getBinding().channelPlusBg;
+        if (channelPlusBg != null) {
+            channelPlusBg.setVisibility(View.GONE);
+        }
         ImageView imageView = getBinding().channelLogo;
         if (imageView != null) {
+            imageView.setVisibility(View.VISIBLE);
             com.bumptech.glide.Glide.with(imageView.getContext()).load(img).thumbnail(com.bumptech.glide.Glide.with(imageView.getContext()).load(placeholderResId)).placeholder(placeholderResId).into(imageView);
         }
     }
