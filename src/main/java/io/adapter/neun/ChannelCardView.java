@@ -56,20 +56,17 @@ public class ChannelCardView extends BaseCardView {
 
     public final void setTitleWithWidth(@NotNull String title, int width) {
         // The width is fixed by the caller and the height set to WRAP_CONTENT.
-        AppCompatTextView appCompatTextView = getBinding().txtShowTitle;
-        if (appCompatTextView != null) {
-            ViewGroup.LayoutParams layoutParams = appCompatTextView.getLayoutParams();
+        AppCompatTextView titleView = getBinding().txtShowTitle;
+        if (titleView != null) {
+            ViewGroup.LayoutParams layoutParams = titleView.getLayoutParams();
             layoutParams.width = width;
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            appCompatTextView.setLayoutParams(layoutParams);
-            appCompatTextView.setGravity(Gravity.CENTER);
-        }
-        AppCompatTextView appCompatTextView2 = getBinding().txtShowTitle;
-        if (appCompatTextView2 != null) {
-            appCompatTextView2.setBackground(null);
+            titleView.setLayoutParams(layoutParams);
+            titleView.setGravity(Gravity.CENTER);
+            titleView.setBackground(null);
             // VISIBLE undoes the INVISIBLE set by resetViews.
-            appCompatTextView2.setVisibility(View.VISIBLE);
-            appCompatTextView2.setText(title);
+            titleView.setVisibility(View.VISIBLE);
+            titleView.setText(title);
         }
     }
 
@@ -93,42 +90,39 @@ public class ChannelCardView extends BaseCardView {
     public final void resetViews() {
         // INVISIBLE hides the title but keeps its space, so the card size stays the same
         // between binds.
-        TextView textView = getBinding().txtShowTitle;
-        if (textView != null) {
-            textView.setVisibility(View.INVISIBLE);
-        }
-        TextView textView2 = getBinding().txtShowTitle;
-        if (textView2 != null) {
-            textView2.setText("");
+        TextView titleView = getBinding().txtShowTitle;
+        if (titleView != null) {
+            titleView.setVisibility(View.INVISIBLE);
+            titleView.setText("");
         }
         // Plus icon and its background are shown until an image is loaded.
-        ImageView imageView = getBinding().cardViewChannelPlus;
-        if (imageView != null) {
-            imageView.setVisibility(View.VISIBLE);
+        ImageView plusView = getBinding().cardViewChannelPlus;
+        if (plusView != null) {
+            plusView.setVisibility(View.VISIBLE);
         }
-        ImageView imageView2 = getBinding().cardViewChannelPlusBg;
-        if (imageView2 != null) {
-            imageView2.setVisibility(View.VISIBLE);
+        ImageView plusBgView = getBinding().cardViewChannelPlusBg;
+        if (plusBgView != null) {
+            plusBgView.setVisibility(View.VISIBLE);
         }
         // The logo is hidden here, and loadImage shows it again.
-        ImageView imageView3 = getBinding().cardViewChannelLogo;
-        if (imageView3 != null) {
-            imageView3.setVisibility(View.INVISIBLE);
+        ImageView logoView = getBinding().cardViewChannelLogo;
+        if (logoView != null) {
+            logoView.setVisibility(View.INVISIBLE);
         }
     }
 
     public final void setTitleHighlighted(boolean highlighted) {
         if (highlighted) {
-            TextView textView = getBinding().txtShowTitle;
-            if (textView != null) {
-                textView.setTextColor(getContext().getResources().getColor(R.color.white));
+            TextView titleView = getBinding().txtShowTitle;
+            if (titleView != null) {
+                titleView.setTextColor(getContext().getResources().getColor(R.color.white));
                 return;
             }
             return;
         }
-        TextView textView2 = getBinding().txtShowTitle;
-        if (textView2 != null) {
-            textView2.setTextColor(getContext().getResources().getColor(R.color.transparent));
+        TextView titleView = getBinding().txtShowTitle;
+        if (titleView != null) {
+            titleView.setTextColor(getContext().getResources().getColor(R.color.transparent));
         }
     }
 

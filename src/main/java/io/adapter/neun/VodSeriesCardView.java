@@ -110,9 +110,9 @@ public class VodSeriesCardView extends BaseCardView {
      */
     public final void setSelectedState(boolean selected) {
         if (selected) {
-            AppCompatTextView appCompatTextView = this.lastSelectedView;
-            if (appCompatTextView != null) {
-                appCompatTextView.setSelected(false);
+            AppCompatTextView previous = this.lastSelectedView;
+            if (previous != null) {
+                previous.setSelected(false);
             }
             AppCompatTextView showTitle = getBinding().showTitle;
             if (showTitle != null) {
@@ -125,9 +125,9 @@ public class VodSeriesCardView extends BaseCardView {
             this.lastSelectedView = getBinding().showTitle;
             return;
         }
-        AppCompatTextView appCompatTextView2 = this.lastSelectedView;
-        if (appCompatTextView2 != null) {
-            appCompatTextView2.setSelected(false);
+        AppCompatTextView previous = this.lastSelectedView;
+        if (previous != null) {
+            previous.setSelected(false);
         }
     }
 
@@ -217,9 +217,9 @@ public class VodSeriesCardView extends BaseCardView {
     public final void tempViews() {
         // Shows the view remembered from the previous call again before showTitle replaces it as
         // the remembered view.
-        View view = this.tempViews;
-        if (view != null && view != null) {
-            view.setVisibility(View.VISIBLE);
+        View recorded = this.tempViews;
+        if (recorded != null) {
+            recorded.setVisibility(View.VISIBLE);
         }
         AppCompatTextView showTitle = getBinding().showTitle;
         if (showTitle != null) {
@@ -232,9 +232,9 @@ public class VodSeriesCardView extends BaseCardView {
      * tempViews is not cleared here, so the next tempViews() call shows the same view again.
      */
     public final void hideTempViews() {
-        View view = this.tempViews;
-        if (view != null && view != null) {
-            view.setVisibility(View.INVISIBLE);
+        View recorded = this.tempViews;
+        if (recorded != null) {
+            recorded.setVisibility(View.INVISIBLE);
         }
         AppCompatTextView showTitle = getBinding().showTitle;
         if (showTitle != null) {
@@ -260,32 +260,29 @@ public class VodSeriesCardView extends BaseCardView {
         if (channelPlusBg != null) {
             channelPlusBg.setVisibility(View.GONE);
         }
-        ImageView imageView = getBinding().channelLogo;
-        if (imageView != null) {
-            imageView.setVisibility(View.VISIBLE);
-            com.bumptech.glide.Glide.with(imageView.getContext()).load(img).thumbnail(com.bumptech.glide.Glide.with(imageView.getContext()).load(placeholderResId)).placeholder(placeholderResId).into(imageView);
+        ImageView channelLogo = getBinding().channelLogo;
+        if (channelLogo != null) {
+            channelLogo.setVisibility(View.VISIBLE);
+            com.bumptech.glide.Glide.with(channelLogo.getContext()).load(img).thumbnail(com.bumptech.glide.Glide.with(channelLogo.getContext()).load(placeholderResId)).placeholder(placeholderResId).into(channelLogo);
         }
     }
 
     /**
-     * Height becomes WRAP_CONTENT and the text is centred. The selected
-     * flag is cleared without updating lastSelectedView.
+     * Height becomes WRAP_CONTENT and the text is centred. The selected flag is cleared without
+     * updating lastSelectedView.
      */
     public final void setTitleAndWidth(@NotNull String title, int width) {
         Intrinsics.checkNotNullParameter(title, "title");
-        AppCompatTextView appCompatTextView = getBinding().showTitle;
-        if (appCompatTextView != null) {
-            ViewGroup.LayoutParams layoutParams = appCompatTextView.getLayoutParams();
+        AppCompatTextView showTitle = getBinding().showTitle;
+        if (showTitle != null) {
+            ViewGroup.LayoutParams layoutParams = showTitle.getLayoutParams();
             layoutParams.width = width;
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            appCompatTextView.setLayoutParams(layoutParams);
-            appCompatTextView.setGravity(Gravity.CENTER);
-        }
-        AppCompatTextView appCompatTextView2 = getBinding().showTitle;
-        if (appCompatTextView2 != null) {
-            appCompatTextView2.setVisibility(View.VISIBLE);
-            appCompatTextView2.setText(title);
-            appCompatTextView2.setSelected(false);
+            showTitle.setLayoutParams(layoutParams);
+            showTitle.setGravity(Gravity.CENTER);
+            showTitle.setVisibility(View.VISIBLE);
+            showTitle.setText(title);
+            showTitle.setSelected(false);
         }
     }
 }
