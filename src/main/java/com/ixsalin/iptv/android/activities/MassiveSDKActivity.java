@@ -35,37 +35,37 @@ public final class MassiveSDKActivity extends BaseActivity {
 
     @Override // io.adapter.neun.BaseActivity
     public void onCreate(@Nullable Bundle bundle) {
-        Spanned spanned;
+        Spanned consentHtml;
         super.onCreate(bundle);
         setContentView(R.layout.activity_massive_sdkactivity);
-        TextView textView = findViewById(R.id.tvConsentText);
-        String string = getString(R.string.massive_faq_href);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        String string2 = getString(R.string.massive_license_href);
-        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-        String string3 = getString(R.string.privacy_policy_href);
-        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+        TextView consentTextView = findViewById(R.id.tvConsentText);
+        String faqHref = getString(R.string.massive_faq_href);
+        Intrinsics.checkNotNullExpressionValue(faqHref, "getString(...)");
+        String licenseHref = getString(R.string.massive_license_href);
+        Intrinsics.checkNotNullExpressionValue(licenseHref, "getString(...)");
+        String privacyHref = getString(R.string.privacy_policy_href);
+        Intrinsics.checkNotNullExpressionValue(privacyHref, "getString(...)");
         // The license href fills the first placeholder and the privacy href the second.
-        String string4 = getString(R.string.consent_text, string2, string3);
-        Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+        String consentText = getString(R.string.consent_text, licenseHref, privacyHref);
+        Intrinsics.checkNotNullExpressionValue(consentText, "getString(...)");
         // The flags overload exists from API 24. Older versions use the single-argument form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            spanned = Html.fromHtml(string4, Html.FROM_HTML_MODE_COMPACT);
+            consentHtml = Html.fromHtml(consentText, Html.FROM_HTML_MODE_COMPACT);
         } else {
-            spanned = Html.fromHtml(string4);
+            consentHtml = Html.fromHtml(consentText);
         }
         // Without LinkMovementMethod, the anchors in the consent text render but cannot be
         // clicked.
-        textView.setMovementMethod(LinkMovementMethod.getInstance());
-        textView.setText(spanned);
-        TextView textView2 = findViewById(R.id.btnAccept);
-        TextView textView3 = findViewById(R.id.btnDecline);
-        textView2.setOnClickListener(new View.OnClickListener() {
+        consentTextView.setMovementMethod(LinkMovementMethod.getInstance());
+        consentTextView.setText(consentHtml);
+        TextView acceptButton = findViewById(R.id.btnAccept);
+        TextView declineButton = findViewById(R.id.btnDecline);
+        acceptButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 onAcceptClicked(MassiveSDKActivity.this, view);
             }
         });
-        textView3.setOnClickListener(new View.OnClickListener() {
+        declineButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 onDeclineClicked(MassiveSDKActivity.this, view);
             }
