@@ -561,12 +561,9 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         try {
                             Log.e(TAG, "delete: 2");
 
-                            DocumentFile documentFile = apkFile;
                             Log.e(TAG, "delete: 3");
-                            if (documentFile != null) {
-                                if (documentFile.exists()) {
-                                    documentFile.delete();
-                                }
+                            if (apkFile.exists()) {
+                                apkFile.delete();
                             }
                             return true;
                         } catch (Exception ee) {

@@ -125,12 +125,9 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                         Log.e(logTag, "onRequestPermissionsResult: file created");
                         try {
                             Log.e(logTag, "delete: 2");
-                            DocumentFile apkFileC = apkFile;
                             Log.e(logTag, "delete: 3");
-                            if (apkFileC != null) {
-                                if (apkFileC.exists()) {
-                                    apkFileC.delete();
-                                }
+                            if (apkFile.exists()) {
+                                apkFile.delete();
                             }
 
                             canWrite = true;

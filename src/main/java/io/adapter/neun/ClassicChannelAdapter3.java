@@ -510,11 +510,9 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
 
                         try {
                             Log.e(TAG, "delete: 2");
-                            DocumentFile apkfile1 = apkfile;
-
                             Log.e(TAG, "delete: 3");
-                            if (apkfile1 != null && apkfile1.exists()) {
-                                apkfile1.delete();
+                            if (apkfile.exists()) {
+                                apkfile.delete();
                             }
 
                             return true;

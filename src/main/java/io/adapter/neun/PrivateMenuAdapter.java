@@ -116,16 +116,16 @@ public class PrivateMenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void setItemSize(View v, int spanCount, int indp){
         // Integer division drops any remainder. Example: on a 1920 px wide screen where
         // dpToPx(140) gives 280 px, each cell is (1920 - 280) / 6 = 273 px.
-        int chew = (UtilMethods.getScreenWidth(context) - UtilMethods.dpToPx(indp)) /spanCount;
-        int vhew = chew;
+        int cellWidth = (UtilMethods.getScreenWidth(context) - UtilMethods.dpToPx(indp)) /spanCount;
+        int cellHeight = cellWidth;
         // 获取布局参数
         ViewGroup.LayoutParams params = v.getLayoutParams();
         // 设置宽度
-        params.width = chew;
+        params.width = cellWidth;
         // Height is set equal to width, so every cell is square. The params object is changed in
         // place before the view is first laid out, so the new size applies without calling
         // setLayoutParams.
-        params.height = vhew;
+        params.height = cellHeight;
     }
 
     @Override
