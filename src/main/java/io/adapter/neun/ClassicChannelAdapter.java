@@ -1062,26 +1062,8 @@ public class ClassicChannelAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         String auth_url = remoteConfig == null ? null : remoteConfig.getCloud_recent_fav_url();
         if (auth_url != null && !auth_url.equals("") && connectionInfo != null) {
             Log.e(TAG, "sendtoserver:auth_url " + auth_url);
-            // The body is built now, for this channel and action, before another toggle changes them.
-            RequestBody requestBody = favouriteCallback.getRequestBody();
-            Log.e(TAG, "sendtoserver:checkAccountStatus " + requestBody);
-            ApiCallback requestCallback = new ApiCallback() {
-                @Override
-                public void onSuccess() {
-                    favouriteCallback.onSuccess();
-                }
-
-                @Override
-                public void onError(String error, int errorcode) {
-                    favouriteCallback.onError(error, errorcode);
-                }
-
-                @Override
-                public RequestBody getRequestBody() {
-                    return requestBody;
-                }
-            };
-            HttpRequestTask authenticationTask = new HttpRequestTask(context, 11111, auth_url, null, requestCallback);
+            Log.e(TAG, "sendtoserver:checkAccountStatus " + favouriteCallback.getRequestBody());
+            HttpRequestTask authenticationTask = new HttpRequestTask(context, 11111, auth_url, null, favouriteCallback);
             authenticationTask.execute();
         }
     }

@@ -1171,25 +1171,8 @@ public class ClassicChannelAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
         String auth_url = remoteConfig.getCloud_recent_fav_url();
         if (auth_url != null && !auth_url.equals("") && remoteConfig != null && connectionInfo != null) {
             Log.e(logTag, "sendtoserver:auth_url " + auth_url);
-            // The body is built now, for this channel and action, before another toggle changes them.
-            RequestBody requestBody = addFavouriteCallback.getRequestBody();
-            Log.e(logTag, "sendtoserver:checkAccountStatus " + requestBody);
-            new HttpRequestTask(context, 11111, auth_url, null, new ApiCallback() {
-                @Override
-                public void onSuccess() {
-                    addFavouriteCallback.onSuccess();
-                }
-
-                @Override
-                public void onError(String error, int errorcode) {
-                    addFavouriteCallback.onError(error, errorcode);
-                }
-
-                @Override
-                public RequestBody getRequestBody() {
-                    return requestBody;
-                }
-            }).execute();
+            Log.e(logTag, "sendtoserver:checkAccountStatus " + addFavouriteCallback.getRequestBody());
+            new HttpRequestTask(context, 11111, auth_url, null, addFavouriteCallback).execute();
         }
     }
 

@@ -1457,25 +1457,9 @@ public class ClassicChannelAdapter3 extends RecyclerView.Adapter<RecyclerView.Vi
             if (!auth_url.equals("")) {
                 if (remoteConfig != null && connectionInfo != null) {
                     Log.e(TAG, "sendtoserver:auth_url " + auth_url);
-                    // The body is built now, for this channel and action, before another toggle changes them.
-                    RequestBody requestBody = favouriteCallback.getRequestBody();
-                    Log.e(TAG, "sendtoserver:checkAccountStatus " + requestBody);
-                    new HttpRequestTask(context, 11111, auth_url, null, new ApiCallback() {
-                        @Override
-                        public void onSuccess() {
-                            favouriteCallback.onSuccess();
-                        }
+                    Log.e(TAG, "sendtoserver:checkAccountStatus " + favouriteCallback.getRequestBody());
 
-                        @Override
-                        public void onError(String error, int errorcode) {
-                            favouriteCallback.onError(error, errorcode);
-                        }
-
-                        @Override
-                        public RequestBody getRequestBody() {
-                            return requestBody;
-                        }
-                    }).execute();
+                    new HttpRequestTask(context, 11111, auth_url, null, favouriteCallback).execute();
                 }
             }
         }

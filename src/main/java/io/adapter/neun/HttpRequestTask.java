@@ -122,6 +122,11 @@ public class HttpRequestTask extends BaseTask<Object, Object> {
 
         if (this.callback != null) {
             this.callback.onStart();
+            // Read on the calling thread as the task starts: a caller that builds them from its
+            // fields and changes those fields again before the request goes out (two quick
+            // favourite toggles) still sends what it had when it started the task.
+            requestBody = this.callback.getRequestBody();
+            this.headers = this.callback.getHeaders();
         }
     }
 
@@ -135,13 +140,6 @@ public class HttpRequestTask extends BaseTask<Object, Object> {
         if (this.url == null || this.requestType == -1 || !(this.url.contains("http"))) {
             this.resultCode = result;
             return result;
-        }
-
-        if (this.callback != null) {
-            requestBody = this.callback.getRequestBody();
-        }
-        if (this.callback != null) {
-            this.headers = this.callback.getHeaders();
         }
 
         // The request is built inside the try: a POST without a body fails here and is reported
