@@ -2,7 +2,6 @@ package io.adapter.neun;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
-import android.app.Dialog;
 import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -644,37 +643,7 @@ public class VodSeriesListAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
                                 DialogUtils.playChecked(context, obj.connectionInfoModel, item, defaultPlayer);
                             } else if (context instanceof UniversalSearchHistoryLiveActivity) {
                                 UniversalSearchHistoryLiveActivity obj = (UniversalSearchHistoryLiveActivity) context;
-                                boolean showPassDialog = false;
-                                if (item instanceof VodModel) {
-                                    showPassDialog = ((VodModel) item).isParental_control();
-                                } else if (item instanceof SeriesModel) {
-                                    showPassDialog = ((SeriesModel) item).isParental_control();
-                                }
-                                // The parental password dialog is shown for locked items. Playing
-                                // only starts from onPositive, and cancelling does nothing.
-                                if (showPassDialog) {
-                                    String player = defaultPlayer;
-                                    DialogUtils.showParentalPasswordDialog(context, new CustomDialogs.DialogCallback() {
-                                        @Override
-                                        public void onPositive(Dialog dialog) {
-                                            DeviceUtils.playMedia(
-                                                    context,
-                                                    obj.connectionInfoModel, item, player, null, false
-                                            );
-                                        }
-
-                                        @Override
-                                        public void onNegative(Dialog dialog) {
-
-                                        }
-                                    });
-
-                                } else {
-                                    DeviceUtils.playMedia(
-                                            context,
-                                            obj.connectionInfoModel, item, defaultPlayer, null, false
-                                    );
-                                }
+                                DialogUtils.playChecked(context, obj.connectionInfoModel, item, defaultPlayer);
                             }
                         } else if (operation.equals(context.getString(R.string.dialog_start_recording))) {
 
