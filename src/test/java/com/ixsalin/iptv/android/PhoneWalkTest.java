@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +21,7 @@ import com.ixsalin.iptv.android.activities.LiveTVActivity;
 import com.ixsalin.iptv.android.activities.MultiScreenActivity;
 import com.ixsalin.iptv.android.activities.PrivacyActivity;
 import com.ixsalin.iptv.android.activities.SplashActivity;
+import com.ixsalin.iptv.android.activities.UniversalSearchHistoryLiveActivity;
 import com.ixsalin.iptv.android.database.Seed;
 import com.ixsalin.iptv.android.fragments.LiveFullScreenFragment;
 import com.ixsalin.iptv.android.introScreen.IntroFragment;
@@ -136,6 +138,13 @@ public class PhoneWalkTest {
         tap(row(live.findViewById(R.id.rvFullscreenChannel), 0));
         assertEquals("http://localhost:8080/live/user/pass/102.ts",
                 ((LiveFullScreenFragment) live.currentFragment).player.getCurrentMediaItem().localConfiguration.uri.toString());
+
+        ((androidx.leanback.widget.HorizontalGridView) menus).setSelectedPosition(7);
+        tap(row(menus, 7));
+        UniversalSearchHistoryLiveActivity history = (UniversalSearchHistoryLiveActivity) next(dashboard);
+        TestUtil.await(() -> history.searchBinding.tabLayout.getTabCount() == 3);
+        tap(((ViewGroup) history.searchBinding.tabLayout.getChildAt(0)).getChildAt(1));
+        assertEquals(1, history.searchBinding.viewPager.getCurrentItem());
 
         ((androidx.leanback.widget.HorizontalGridView) menus).setSelectedPosition(9);
         tap(row(menus, 9));
