@@ -44,6 +44,9 @@ public class LiveCategoryFragment extends Fragment {
 
             @Override
             public void onPostExecute(List<? extends LiveChannelModel> result) {
+                if (!isAdded()) {
+                    return;
+                }
                 categories.clear();
                 categories.addAll(result);
                 binding.progressBar.setVisibility(View.GONE);

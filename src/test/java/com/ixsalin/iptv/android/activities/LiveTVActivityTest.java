@@ -1,12 +1,14 @@
 package com.ixsalin.iptv.android.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -120,6 +122,21 @@ public class LiveTVActivityTest {
         row.performClick();
         assertEquals("http://localhost:8080/live/user/pass/102.ts",
                 channels.player.getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
+    @Test
+    public void leavingBeforeTheCategoriesHaveLoadedDropsTheLateList() throws Exception {
+        ConnectionInfoModel connection = Seed.xtreamConnection("Home", false);
+        SQLiteDatabase database = MenuDatabase.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        database.beginTransaction(); // holds the category load back until the screen is gone
+        Robolectric.buildActivity(LiveTVActivity.class, new Intent(RuntimeEnvironment.getApplication(), LiveTVActivity.class)
+                .putExtra("connectionInfoModel", connection).putExtra("media_type", "live")).setup().pause().stop().destroy();
+        database.endTransaction();
+        for (int i = 0; i < 100 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(20);
+        }
+        assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
+        idle();
     }
 
     @Test

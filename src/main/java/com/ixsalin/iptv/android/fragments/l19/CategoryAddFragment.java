@@ -43,8 +43,8 @@ import io.adapter.neun.ViewModelFactory;
 import java.util.ArrayList;
 
 /**
- * Non-default constructor: categoryId, mediaType and connectionInfo come only from here and are
- * not read from the argument bundle.
+ * categoryId, mediaType and connectionInfo are given to the constructor, which also keeps them in
+ * the argument bundle, so a fragment that the system recreates reads them back in onCreate.
  */
 @SuppressLint("RestrictedApi")
 public final class CategoryAddFragment extends DialogFragment {
@@ -55,10 +55,13 @@ public final class CategoryAddFragment extends DialogFragment {
     public static final String ARG_PARAM1 = "param1";
     public static final String ARG_PARAM2 = "param2";
     public static final String TAG = "CategoryAddFragment";
+    public static final String ARG_CATEGORY_ID = "categoryId";
+    public static final String ARG_MEDIA_TYPE = "mediaType";
+    public static final String ARG_CONNECTION = "connectionInfo";
     public static final Companion Companion = new Companion();
-    public final long categoryId;
-    public final MediaType mediaType;
-    public final ConnectionInfoModel connectionInfo;
+    public long categoryId;
+    public MediaType mediaType;
+    public ConnectionInfoModel connectionInfo;
     public MenuSelectionAdapter adapter;
     public ContextThemeWrapper themeWrapper;
     public String param1Value;
@@ -76,6 +79,15 @@ public final class CategoryAddFragment extends DialogFragment {
         this.categoryId = id;
         this.mediaType = mediaType;
         this.connectionInfo = connectionInfoModel;
+        Bundle arguments = new Bundle();
+        arguments.putLong(ARG_CATEGORY_ID, id);
+        arguments.putSerializable(ARG_MEDIA_TYPE, mediaType);
+        arguments.putParcelable(ARG_CONNECTION, connectionInfoModel);
+        this.setArguments(arguments);
+    }
+
+    /** Used by the system when it recreates the fragment; onCreate reads the arguments. */
+    public CategoryAddFragment() {
     }
 
     @Override
@@ -89,6 +101,9 @@ public final class CategoryAddFragment extends DialogFragment {
         if (this.getArguments() != null) {
             this.param1Value = this.requireArguments().getString(ARG_PARAM1);
             this.param2Value = this.requireArguments().getString(ARG_PARAM2);
+            this.categoryId = this.requireArguments().getLong(ARG_CATEGORY_ID);
+            this.mediaType = (MediaType) this.requireArguments().getSerializable(ARG_MEDIA_TYPE);
+            this.connectionInfo = this.requireArguments().getParcelable(ARG_CONNECTION);
         }
 
     }

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.leanback.widget.HorizontalGridView;
 import androidx.leanback.widget.ListRowView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +34,9 @@ import com.your.player.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** What the dashboard opens besides other screens: the menu and category pickers, the PIN check. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +98,23 @@ public class DashboardDialogsTest {
         RecyclerView again = pickerList(rows, "CategoryAddFragment");
         assertTrue(again.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.sf_linear).isSelected());
         assertFalse(again.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sf_linear).isSelected());
+    }
+
+    @Test
+    public void theCategoryPickerComesBackAfterTheScreenIsRecreatedAndStillSaves() {
+        NetflixBrowseRow rows = NetflixBrowseRowTest.loadedDashboard();
+        clickCard(rows, 1, 2);
+        pickerList(rows, "CategoryAddFragment");
+        ActivityController<?> screen = ReflectionHelpers.getField(shadowOf(rows.requireActivity()), "controller");
+        screen.recreate();
+        NetflixBrowseRow again = (NetflixBrowseRow) ((FragmentActivity) screen.get()).getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container);
+        RecyclerView categories = pickerList(again, "CategoryAddFragment");
+        assertEquals("Sport(1)", rowText(categories, 1).getText().toString());
+
+        categories.findViewHolderForAdapterPosition(1).itemView.performClick();
+        TestUtil.await(() -> "Sport".equals(MenuDatabase.getInstance(again.requireContext()).getConnections().get(0)
+                .getDefaultLiveCategoryL19()));
     }
 
     @Test
