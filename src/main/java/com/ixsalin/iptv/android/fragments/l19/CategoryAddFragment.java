@@ -289,8 +289,10 @@ public final class CategoryAddFragment extends DialogFragment {
                 }
 
                 // Dismissed last, after the view model refresh and the adapter update have been
-                // issued.
-                CategoryAddFragment.this.dismiss();
+                // issued. A picker that the system recreated during the save is no longer added.
+                if (CategoryAddFragment.this.isAdded()) {
+                    CategoryAddFragment.this.dismiss();
+                }
             }
         }).execute(new Void[0]);
     }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -34,6 +35,7 @@ import com.your.player.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -104,9 +106,15 @@ public class DashboardDialogsTest {
     public void theCategoryPickerComesBackAfterTheScreenIsRecreatedAndStillSaves() {
         NetflixBrowseRow rows = NetflixBrowseRowTest.loadedDashboard();
         clickCard(rows, 1, 2);
-        pickerList(rows, "CategoryAddFragment");
+        RecyclerView first = pickerList(rows, "CategoryAddFragment");
         ActivityController<?> screen = ReflectionHelpers.getField(shadowOf(rows.requireActivity()), "controller");
+        SQLiteDatabase database = MenuDatabase.getInstance(rows.requireContext()).getWritableDatabase();
+        database.beginTransaction(); // holds the first pick's save back until the screen is recreated
+        first.findViewHolderForAdapterPosition(0).itemView.performClick();
         screen.recreate();
+        database.endTransaction();
+        TestUtil.await(() -> "News".equals(MenuDatabase.getInstance(RuntimeEnvironment.getApplication()).getConnections().get(0)
+                .getDefaultLiveCategoryL19()));
         NetflixBrowseRow again = (NetflixBrowseRow) ((FragmentActivity) screen.get()).getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container);
         RecyclerView categories = pickerList(again, "CategoryAddFragment");
